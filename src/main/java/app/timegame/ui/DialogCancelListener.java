@@ -1,0 +1,21 @@
+package app.timegame.ui;
+
+import android.view.View;
+
+/**
+ * Closes the level dialog without reporting any choice.
+ */
+public final class DialogCancelListener implements android.view.View.OnClickListener {
+
+	public final LevelDialog dialog;
+	
+	public DialogCancelListener(final LevelDialog dialog){
+		this.dialog = dialog;
+	}
+	
+	@Override
+	public void onClick(View paramView) {
+		dialog.dismiss();
+	}
+
+}

@@ -1,0 +1,71 @@
+package app.timegame.ui;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import app.game.ProblemListener;
+import app.math.quiz.ProofClaim;
+import app.math.quiz.Statement;
+import c.c.a.a.b_2;
+import elmelio.profi.math.MPTimeGameActivity;
+
+/**
+ * Shows each new problem in one of three views and refreshes the title and panels.
+ */
+public class GameListener implements ProblemListener {
+
+	public final MPTimeGameActivity timeGameActivity;
+	public final Activity activity;
+	
+	public GameListener(MPTimeGameActivity timeGameActivity, Activity activity){
+		this.timeGameActivity = timeGameActivity;
+		this.activity = activity;
+	}
+	
+	@Override
+	public void updateMessage(Statement root) {
+		
+		// A claim is drawn as a graph, so both text views are hidden.
+		if(root instanceof ProofClaim){
+			ProofClaim claim = (ProofClaim)root;
+			timeGameActivity.problemText.setVisibility(TextView.GONE);
+			timeGameActivity.problemView.setVisibility(TextView.GONE);
+
+			// Build the graph for the claim, limited to its bounds when given
+			b_2.b_3 builder = new b_2.b_3();
+			builder.a(claim.expression, 0xff0000ff);
+			builder.a(0x99ffffff);
+			int[] bounds = claim.bounds;
+			// bounds must hold at least four values; with null, the graph keeps the builder's own
+			// range.
+			if (bounds != null) {
+				builder.a(bounds[0], bounds[1], bounds[2], bounds[3]);
+			}
+			b_2 graph = builder.a();
+			timeGameActivity.graphView.setGraph(graph);
+			timeGameActivity.graphCaption.setText(claim.caption);
+			timeGameActivity.graphPanel.setVisibility(TextView.VISIBLE);
+		} 
+		else if(root.toString().charAt(0) == '$') {
+			timeGameActivity.problemText.setVisibility(TextView.GONE);
+			timeGameActivity.problemView.a(root.toString());
+			timeGameActivity.problemView.setVisibility(TextView.VISIBLE);
+		}
+		else {
+			// Plain text: problemView is given placeholder content and hidden before the text view
+			// is shown.
+			timeGameActivity.problemView.a("$$ $$");
+			timeGameActivity.problemView.setVisibility(TextView.GONE);
+			
+			timeGameActivity.problemText.setText(root.toString());
+			timeGameActivity.problemText.setTextColor(0xffbebebe);
+			timeGameActivity.problemText.setVisibility(TextView.VISIBLE);
+		}
+		
+		// Title cycles from 1 to 10; 23 answered gives title 4.
+		timeGameActivity.setTitleForLevel((timeGameActivity.game.answeredCount % 10) + 1);
+		timeGameActivity.gadgets.setLevelAndScore(timeGameActivity.game.levelIndex, 
+				timeGameActivity.game.answeredCount);
+	}
+
+}

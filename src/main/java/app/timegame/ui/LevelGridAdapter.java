@@ -1,0 +1,93 @@
+package app.timegame.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import c.b.b.b.e.o.a_2;
+import elmelio.mathprofi.R;
+
+/**
+ * Grid of topic buttons labelled with sample formulas; list order fixes each topic's position.
+ */
+public class LevelGridAdapter extends BaseAdapter {
+
+	public Context context;
+	public AdapterView.OnItemClickListener itemClickListener = null;
+	public List<String> formulas;
+
+	public LevelGridAdapter(Context paramContext,
+			AdapterView.OnItemClickListener listener) {
+		formulas = new ArrayList<String>();
+		this.context = paramContext;
+		this.itemClickListener = listener;
+		// Each label's index is the position passed to the listener, so reordering or inserting
+		// labels shifts which topic each position selects.
+		formulas.add("3±1");
+		formulas.add("1<3");
+		formulas.add("3×4");
+		formulas.add("6÷2");
+		formulas.add("±8÷4");
+		formulas.add("+(-");
+		formulas.add("x+y");
+		formulas.add("⅓<2");
+		formulas.add("100%");
+		formulas.add("2²/√5");
+		formulas.add("f(x)");
+	}
+
+	@Override
+	public int getCount() {
+		// Cell count follows the label list, so adding a label adds a cell.
+		return formulas.size();
+	}
+
+	@Override
+	public Object getItem(int paramInt) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int paramInt) {
+		return 0L;
+	}
+
+	@Override
+	public View getView(final int position, View paramView, ViewGroup paramViewGroup) {
+
+		Button localButton = null;
+
+		if (paramView == null) {
+			localButton = new Button(context);
+			// Cells are twice the level grid's 42.0f size.
+			int size = (int)a_2.a(84.0f, context);
+			
+			localButton.setLayoutParams(new AbsListView.LayoutParams(size,size));
+
+			localButton.setText(formulas.get(position));
+			localButton.setTextColor(0xfffafafa);
+			localButton.setBackgroundResource(R.drawable.button_blue_transparent);
+			
+			localButton.setOnClickListener(new Button.OnClickListener() {
+				public void onClick(View v) {
+					// Reports the 0-based position with null parent and view, as LevelAdapter
+					// does.
+					itemClickListener.onItemClick(null, null, position, 0);
+				}
+			});
+		} 
+		else {
+			
+			 localButton = (Button)paramView;
+		}
+
+		return localButton;
+	}
+}

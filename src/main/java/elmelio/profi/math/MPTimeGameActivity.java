@@ -1,0 +1,328 @@
+package elmelio.profi.math;
+
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.softmoore.android.graphlib.GraphView;
+
+import app.audio.SoundPlayer;
+import app.core.ResultCallback;
+import app.math.game.AppState;
+import app.math.game.ButtonClickListener;
+import app.math.game.DialogCancelListener;
+import app.math.game.GadgetUpdater;
+import app.math.game.GameListener;
+import app.math.game.LevelAdapter;
+import app.math.game.LevelDialog;
+import app.math.game.LevelSelectListener;
+import app.math.game.SlideAnimation;
+import app.math.game.TimerTickHandler;
+import app.math.game.model.GameMode;
+import app.math.game.model.GameState;
+import app.math.game.screen.BaseActivity;
+import app.math.game.screen.ThemeHelper;
+
+import elmelio.mathprofi.R;
+import elmelio.profi.math.helper.XMathView;
+
+public class MPTimeGameActivity extends BaseActivity
+{
+    public GraphView graph;
+    public TextView graghTextView;
+    public View graphContentView;
+    public GadgetUpdater gadgets;
+    public XMathView problemMathView;
+    public TextView problemTextView;
+    public SoundPlayer scoreTracker;
+    public ThemeHelper timer;
+    public AppState scores;
+    public GameState game;
+
+    /**
+     * Each id must exist in activity_time_game, because onCreate sets a listener on every
+     * findViewById result.
+     */
+    public static final int[] buttonIds =
+    {
+        R.id.btnYes,
+        R.id.btnNo,
+        R.id.btnPlay,
+        R.id.btnLeaderboard,
+        R.id.btnGoBack,
+        R.id.btnNewGame,
+        R.id.btnReview,
+        R.id.btnUnlock
+    };
+
+    public static void saveResult(MPTimeGameActivity context)
+    {
+        // Only games that reached beyond level 1 count toward the total.
+        if (context.game.level > 1)
+        {
+            int totalGames = context.scores.prefs.getInt(GameMode.current.prefix + "TotalGamesKey", 0);
+            context.scores.prefs.edit().putInt(GameMode.current.prefix + "TotalGamesKey", totalGames + 1).commit();
+        }
+
+        // Strictly less, so an equal score is not written again.
+        if (context.scores.getBestScore(GameMode.current.prefix) < context.game.score)
+            context.scores.prefs.edit().putInt(GameMode.current.prefix + "BestScoreKey", context.game.score).commit();
+
+        if (context.scores.getBestLevel(GameMode.current.prefix) < context.game.level)
+            context.scores.prefs.edit().putInt(GameMode.current.prefix + "BestLevelKey", context.game.level).commit();
+
+        context.gadgets.update(context.game.level, context.game.score);
+
+        // Reads the best values back from storage after writing them, so the gadgets show what was
+        // stored.
+        MPTimeGameActivity activity = context.gadgets.activity;
+        TextView bestLevelView = (TextView) activity.findViewById(R.id.gadgetBestLevel);
+        bestLevelView.setText("" + activity.scores.getBestLevel(GameMode.current.prefix));
+
+        TextView bestScoreView = (TextView) activity.findViewById(R.id.gadgetBestScore);
+        bestScoreView.setText("" + activity.scores.getBestScore(GameMode.current.prefix));
+    }
+
+    public static void updateTextColors(MPTimeGameActivity context)
+    {
+        // Opaque green for a correct answer and opaque red otherwise, in 0xAARRGGBB form.
+        int color = context.game.currentProblem.correct ? 0xFF00AD00 : 0xFFAD0000;
+        context.problemTextView.setTextColor(color);
+        context.problemMathView.setTextColor(color);
+    }
+
+    public static Animation createGadgetAnimation(MPTimeGameActivity context)
+    {
+        RelativeLayout layoutTopLevel = (RelativeLayout) context.findViewById(R.id.gadgetTopLevel);
+        RelativeLayout.LayoutParams parameters = (RelativeLayout.LayoutParams) layoutTopLevel.getLayoutParams();
+        Animation animation = new SlideAnimation(context, parameters, context, layoutTopLevel);
+        animation.setDuration(500);
+        return animation;
+    }
+
+    public void btnGoBack_Click(View view)
+    {
+        super.finish();
+    }
+
+    public void btnNo_Click(View view)
+    {
+        game.answer(false);
+
+        int soundID = scoreTracker.loadTickSound();
+        scoreTracker.playSound(soundID);
+    }
+
+    public void btnYes_Click(View view)
+    {
+        game.answer(true);
+
+        int soundID = scoreTracker.loadTickSound();
+        scoreTracker.playSound(soundID);
+    }
+
+    public void btnSound_Click(View view)
+    {
+
+    }
+
+    public void onBoard_Click(View view)
+    {
+        View toolbar = findViewById(R.id.toolbar);
+        if (toolbar.getVisibility() == View.VISIBLE)
+            btnNewGame_Click(view);
+    }
+
+    public void setTitleForLevel(int level)
+    {
+        // Below 1 the title is only the app name. Otherwise it reads like "name 3/10".
+        if (level < 1)
+        {
+            setTitle(R.string.app_name);
+        }
+        else
+        {
+            String title = appState.resources.getString(R.string.app_name) + " " + level + "/10";
+            setTitle(title);
+        }
+    }
+
+    public void btnLeaderboard_Click(View view)
+    {
+
+    }
+
+    public final void setAnswerButtonsVisible(boolean visible)
+    {
+        View btnNo = findViewById(R.id.btnNo);
+        View btnYes = findViewById(R.id.btnYes);
+        View btnPlay = findViewById(R.id.btnPlay);
+
+        int value = visible ? View.VISIBLE : View.GONE;
+        btnNo.setVisibility(value);
+        btnYes.setVisibility(value);
+        // Play is shown exactly when the answer buttons are hidden.
+        btnPlay.setVisibility(visible ? View.GONE : View.VISIBLE);
+    }
+
+    public final void startLevel(int level)
+    {
+        setAnswerButtonsVisible(true);
+        setTitleForLevel(1);
+
+        gadgets.refresh();
+        gadgets.stopwatch.startFrom(0);
+
+        //Start from a specific level
+        game.score = 10 * (level - 1);
+        game.level = level;
+        // The bank is reset before the first question of the new run is picked.
+        game.questionBank.reset();
+        game.currentProblem = game.questionBank.pickQuestion(game.level);
+        ((GameListener) game.listener).onProblem(game.currentProblem);
+
+        // A running timer is reset to its initial time and restarted. A stopped one is simply
+        // started.
+        if (timer.running)
+        {
+            timer.remaining = timer.initial;
+            if (timer.running)
+                timer.start();
+        }
+        else
+        {
+            timer.start();
+        }
+    }
+
+    public static void launchLevel(MPTimeGameActivity context, int level)
+    {
+        context.startLevel(level);
+    }
+
+    public void btnNewGame_Click(View view)
+    {
+        // Clamps to the range 1 to 11. No best level (0) starts level 1 directly, and a best of 15
+        // offers at most 11.
+        int maxLevel = Math.max(1, scores.getBestLevel(GameMode.current.prefix));
+        maxLevel = Math.min(11, maxLevel);
+
+        if (maxLevel == 1)
+        {
+            startLevel(1);
+        }
+        else
+        {
+            //Custom level selection
+            int maxLevelCount = game.questionBank.levelCount;
+            ResultCallback onLevelSelect = new ResultCallback()
+            {
+                @Override
+                public void onResult(Object result)
+                {
+                    // The cast unboxes, so result must be an Integer.
+                    int level = (int)result;
+                    launchLevel(MPTimeGameActivity.this, level);
+                }
+            };
+
+            LevelDialog dialog = new LevelDialog(this);
+            GridView containerLevels = dialog.findViewById(R.id.containerLevels);
+            LevelAdapter adapter = new LevelAdapter(this, maxLevelCount, maxLevel, new LevelSelectListener(dialog, onLevelSelect));
+            containerLevels.setAdapter(adapter);
+
+            Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonCancel);
+            dialogButton.setOnClickListener(new DialogCancelListener(dialog));
+
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void btnReview_Click(View view)
+    {
+        try
+        {
+            //Set app rated flag
+            appState.setRated(true);
+
+            Uri uri = Uri.parse("market://details?id=" + getPackageName());
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(intent);
+        }
+        catch (Exception e)
+        {
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        //Ad stuff
+        c.b.b.b.e.o.a_2.a(this, getResources().getColor(R.color.colorCustomBlue));
+
+        //Super class stuff
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_time_game);
+
+        // AppState.current is set by MPSplashActivity.
+        scores = AppState.current;
+        appState = scores;
+
+        for(int i = 0; i < buttonIds.length; ++i)
+        {
+            View button = findViewById(buttonIds[i]);
+            button.setOnClickListener(new ButtonClickListener(this));
+        }
+
+        View btnUnlock = findViewById(R.id.btnUnlock);
+        View btnReview = findViewById(R.id.btnReview);
+        // Locked: show Unlock and hide Review. Unlocked: the reverse.
+        if (!appState.isUnlocked())
+        {
+            btnReview.setVisibility(View.GONE);
+        }
+        else
+        {
+            btnUnlock.setVisibility(View.GONE);
+        }
+
+        gadgets = new GadgetUpdater(this);
+        problemTextView = (TextView) findViewById(R.id.problemTextView);
+        problemMathView = (XMathView) findViewById(R.id.problemMathView);
+
+        graphContentView = (View) findViewById(R.id.graph_content);
+        graghTextView = (TextView) findViewById(R.id.graghTextView);
+        graph = (GraphView) findViewById(R.id.graph_view);
+
+        //Init question bank and game
+        game = new GameState(GameMode.current.quiz);
+        game.listener = new GameListener(this, this);
+
+        // 60 * 1000 = 60000 ms, one minute per run.
+        timer = new ThemeHelper(this, new TimerTickHandler(this, this), 60 * 1000);
+
+        // Volume keys adjust the music stream that game sounds use.
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
+        scoreTracker = new SoundPlayer(this, appState);
+
+        // Passes null. btnNewGame_Click does not use its view, and the first run starts
+        // immediately.
+        btnNewGame_Click(null);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        // Stops the timer so ticks do not run after the screen is destroyed.
+        timer.stop();
+    }
+}
