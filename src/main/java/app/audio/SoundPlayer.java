@@ -8,6 +8,7 @@ import android.media.SoundPool;
 import android.os.Build;
 
 import app.core.AppPrefs;
+import elmelio.mathprofi.R;
 
 import java.util.HashMap;
 

@@ -11,7 +11,6 @@ import app.math.quiz.QuestionBank;
 import app.math.quiz.Statement;
 import app.promo.ThemeHelper;
 import app.audio.BaseDialog;
-import common.SoundIds;
 import app.audio.SoundPlayer;
 import app.core.PeriodicCallback;
 
@@ -45,7 +44,7 @@ public class GameState {
                generator.clearHistory();
 
                 GameListener listener = (GameListener)gameHost;
-                ThemeHelper timer = listener.gameActivity.timer;
+                ThemeHelper timer = listener.timeGameActivity.timer;
                 // A new level restores the starting time limit. The timer restarts only if it was
                 // already running.
                 timer.timeLimitMs = timer.startTime;
@@ -53,9 +52,9 @@ public class GameState {
                     timer.start();
 
                 // show the new level badge
-                MPTimeGameActivity activity = listener.gameActivity;
+                MPTimeGameActivity activity = listener.timeGameActivity;
                 ((TextView) activity.findViewById(R.id.gadgetTopLevelText))
-                        .setText(activity.settings.context.getString(R.string.term_stats_level) + " " + level);
+                        .setText(activity.settings.getString(R.string.term_stats_level) + " " + level);
                 RelativeLayout badge = (RelativeLayout) activity.findViewById(R.id.gadgetTopLevel);
                 RelativeLayout badgeLayout = (RelativeLayout) activity.findViewById(R.id.gadgetTopLevel);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) badgeLayout.getLayoutParams();
@@ -63,9 +62,9 @@ public class GameState {
                 animation.setDuration(500L);
                 badge.startAnimation(animation);
                 PeriodicCallback.create(activity, 1600L, new TickAnimationStarter(activity, badge));
-                MPTimeGameActivity.updateStats(listener.gameActivity);
-                SoundPlayer sounds = listener.gameActivity.soundPlayer;
-                sounds.play(sounds.load(SoundIds.sound_new_level));
+                MPTimeGameActivity.saveResult(listener.timeGameActivity);
+                SoundPlayer sounds = listener.timeGameActivity.scoreTracker;
+                sounds.playSound(sounds.loadNewLevelSound());
             }
             // Incremented after the level check, so the check above sees the count before this
             // answer.
@@ -79,44 +78,46 @@ public class GameState {
             else {
                 // no more questions: the game is won
                 GameListener listener = (GameListener)gameHost;
-                listener.gameActivity.timer.stop();
-                listener.gameActivity.setPlaying(false);
-                MPTimeGameActivity.updateStats(listener.gameActivity);
-                listener.gameActivity.clockGadget.clock.stop();
-                MPTimeGameActivity activity = listener.gameActivity;
+                MPTimeGameActivity activity = listener.timeGameActivity;
+                int bestScore = activity.scores.getBestScore(GameMode.instance.text);
+                listener.timeGameActivity.timer.stop();
+                listener.timeGameActivity.setAnswerButtonsVisible(false);
+                MPTimeGameActivity.saveResult(listener.timeGameActivity);
+                listener.timeGameActivity.gadgets.stopwatch.stop();
                 int headerId = R.string.term_message_header_game_over;
                 // GameMode.instance must be set, because its text keys the stored record. Beating
                 // that record swaps the header.
-                if (activity.game.answeredCount > activity.records.getRecord(GameMode.instance.text))
+                if (activity.game.answeredCount > bestScore)
                     headerId = R.string.term_stats_new_record;
                 BaseDialog.showMessage(listener.activity, headerId, R.string.term_composition_you_solve_problem, R.string.term_button_ok);
-                SoundPlayer sounds = listener.gameActivity.soundPlayer;
-                sounds.play(sounds.successSound());
+                SoundPlayer sounds = listener.timeGameActivity.scoreTracker;
+                sounds.playSound(sounds.loadWin2Sound());
             }
         } else {
             // Like a level-up, a mistake clears the generator history.
             generator.clearHistory();
 
             GameListener listener = (GameListener)gameHost;
-            MPTimeGameActivity.showMistake(listener.gameActivity);
-            listener.gameActivity.timer.stop();
-            listener.gameActivity.setPlaying(false);
-            MPTimeGameActivity.updateStats(listener.gameActivity);
-            listener.gameActivity.clockGadget.clock.stop();
-            MPTimeGameActivity activity = listener.gameActivity;
+            MPTimeGameActivity activity = listener.timeGameActivity;
+            int bestScore = activity.scores.getBestScore(GameMode.instance.text);
+            MPTimeGameActivity.updateTextColors(listener.timeGameActivity);
+            listener.timeGameActivity.timer.stop();
+            listener.timeGameActivity.setAnswerButtonsVisible(false);
+            MPTimeGameActivity.saveResult(listener.timeGameActivity);
+            listener.timeGameActivity.gadgets.stopwatch.stop();
             SoundPlayer sounds;
-            if (activity.game.answeredCount > activity.records.getRecord(GameMode.instance.text)) {
+            if (activity.game.answeredCount > bestScore) {
                 BaseDialog.showMessage(listener.activity, R.string.term_stats_new_record, R.string.term_message_mistake, R.string.term_button_ok);
-                sounds = listener.gameActivity.soundPlayer;
-                sounds.play(sounds.successSound());
+                sounds = listener.timeGameActivity.scoreTracker;
+                sounds.playSound(sounds.loadWin2Sound());
             } else {
                 BaseDialog.showMessage(listener.activity, R.string.term_message_header_game_over, R.string.term_message_mistake,
                         R.string.term_button_ok);
-                sounds = listener.gameActivity.soundPlayer;
-                sounds.play(sounds.failureSound());
+                sounds = listener.timeGameActivity.scoreTracker;
+                sounds.playSound(sounds.loadBreakSound());
             }
-            SoundPlayer player = listener.gameActivity.soundPlayer;
-            player.play(player.failureSound());
+            SoundPlayer player = listener.timeGameActivity.scoreTracker;
+            player.playSound(player.loadBreakSound());
         }
     }
 

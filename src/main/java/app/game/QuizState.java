@@ -11,5 +11,5 @@ public class QuizState {
     /**
      * Static, so one set is shared process-wide. Nothing shown here ever clears it.
      */
-    public static Set<Integer> usedNumbers = new HashSet<Integer>();
+    public static Set<Integer> usedIndices = new HashSet<Integer>();
 }

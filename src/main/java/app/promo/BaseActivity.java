@@ -66,6 +66,17 @@ public class BaseActivity  extends b.h.a.d_2 {
     public void refreshMenu () {
     }
 
+    // Shows or hides the system navigation bar, hiding it the way the splash screen does.
+    public void setNavigationVisible(boolean visible) {
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        getWindow().getDecorView().setSystemUiVisibility(visible ? View.SYSTEM_UI_FLAG_VISIBLE : flags);
+    }
+
+    public void setFooterVisible(boolean visible) {
+        findViewById(R.id.footer).setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     public void showSharePrompt(final boolean saveTimesShown) {
 
         int launches = settings.getLaunchCount();

@@ -1,7 +1,9 @@
 package app.promo;
 
 /**
- * Has no methods, but ThemeHelper casts it to TimerTickHandler, so implementers must also be one.
+ * Called when a round's time runs out. ThemeHelper casts it to TimerTickHandler, so implementers
+ * must also be one.
  */
 public interface GameCallback {
+    int onTimeout(boolean mustShutDown);
 }

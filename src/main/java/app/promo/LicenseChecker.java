@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.audio.BaseDialog;
-import common.ui.BaseSettings;
+import app.core.AppPrefs;
 import app.ui.dialog.MessageDialog;
 
 import elmelio.mathprofi.R;
@@ -29,7 +29,7 @@ public class LicenseChecker extends MessageDialog {
 
     // Shows privacy policy on very first launch (if not already before), or does nothing
     // Returns true if policy is shown
-    public static boolean showPrivacyPolicy(final Context context, final BaseSettings settings, final View.OnClickListener listener) {
+    public static boolean showPrivacyPolicy(final Context context, final AppPrefs settings, final View.OnClickListener listener) {
 
         // The flag defaults to true, so a first launch shows the policy. Only the accept button
         // clears the flag.

@@ -77,7 +77,7 @@ public class ThemeHelper {
                 public void onResult(Object result) {
                     TimerTickHandler helper = (TimerTickHandler)callback;
                     int upper = timeLimitMs / 1000;
-                    int progress =  upper - (int)clock.getElapsed().getMillis();
+                    int progress =  upper - clock.getElapsed().getSeconds();
 
                     HProgressLine progressLine = helper.activity.findViewById(R.id.progressBar2);
                     progressLine.setProgress(progress);

@@ -1,8 +1,8 @@
 package app.math.quiz;
 
 import app.core.TimeStamp;
-import app.math.QuestionGenerator;
-import app.math.QuizState;
+import app.game.QuestionGenerator;
+import app.game.QuizState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -81,14 +81,14 @@ public void loadQuestions() {
 	addQuestion(1, new Statement(false, "9+0 = 10"));
 
 	for(int i = 0; i < 20; i++) {
-		addQuestion(2, QuestionGenerator.generateDifference(10));
+		addQuestion(2, QuestionGenerator.createSubtractionProblem(10));
 	}
 	
 	for(int i = 0; i < 30; i++) {
 		// Each of the 30 entries flips a coin between a sum and a difference.
 		addQuestion(3, random.nextBoolean() ? 
-				QuestionGenerator.generateSum(10) : 
-					QuestionGenerator.generateDifference(10));
+				QuestionGenerator.createAdditionProblem(10) : 
+					QuestionGenerator.createSubtractionProblem(10));
 	}
 
 	addQuestion(4, new Statement(true, "1+3 = 5-1"));
@@ -146,8 +146,8 @@ public void loadQuestions() {
 
 	for(int i = 0; i < 30; i++) {
 		addQuestion(6, random.nextBoolean() ? 
-				QuestionGenerator.generateSum(21) :
-					QuestionGenerator.generateDifference(31));
+				QuestionGenerator.createAdditionProblem(21) :
+					QuestionGenerator.createSubtractionProblem(31));
 	}
 	
 	for(int i = 0; i < 30; i++) {

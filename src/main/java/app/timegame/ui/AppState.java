@@ -8,7 +8,7 @@ import elmelio.mathprofi.R;
 
 public class AppState extends BaseActivity {
 
-	public static AppState instance2;
+	public static AppState current;
 	
 	/**
 	 * Sets the shared dialog background, so only dialogs built after this use dialog_bg.

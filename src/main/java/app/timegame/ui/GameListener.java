@@ -28,43 +28,43 @@ public class GameListener implements ProblemListener {
 		// A claim is drawn as a graph, so both text views are hidden.
 		if(root instanceof ProofClaim){
 			ProofClaim claim = (ProofClaim)root;
-			timeGameActivity.problemText.setVisibility(TextView.GONE);
-			timeGameActivity.problemView.setVisibility(TextView.GONE);
+			timeGameActivity.problemTextView.setVisibility(TextView.GONE);
+			timeGameActivity.problemMathView.setVisibility(TextView.GONE);
 
 			// Build the graph for the claim, limited to its bounds when given
 			b_2.b_3 builder = new b_2.b_3();
-			builder.a(claim.expression, 0xff0000ff);
+			builder.a(claim.stage, 0xff0000ff);
 			builder.a(0x99ffffff);
-			int[] bounds = claim.bounds;
+			int[] bounds = claim.stepIndices;
 			// bounds must hold at least four values; with null, the graph keeps the builder's own
 			// range.
 			if (bounds != null) {
 				builder.a(bounds[0], bounds[1], bounds[2], bounds[3]);
 			}
 			b_2 graph = builder.a();
-			timeGameActivity.graphView.setGraph(graph);
-			timeGameActivity.graphCaption.setText(claim.caption);
-			timeGameActivity.graphPanel.setVisibility(TextView.VISIBLE);
+			timeGameActivity.graph.setGraph(graph);
+			timeGameActivity.graghTextView.setText(claim.text);
+			timeGameActivity.graphContentView.setVisibility(TextView.VISIBLE);
 		} 
 		else if(root.toString().charAt(0) == '$') {
-			timeGameActivity.problemText.setVisibility(TextView.GONE);
-			timeGameActivity.problemView.a(root.toString());
-			timeGameActivity.problemView.setVisibility(TextView.VISIBLE);
+			timeGameActivity.problemTextView.setVisibility(TextView.GONE);
+			timeGameActivity.problemMathView.a(root.toString());
+			timeGameActivity.problemMathView.setVisibility(TextView.VISIBLE);
 		}
 		else {
 			// Plain text: problemView is given placeholder content and hidden before the text view
 			// is shown.
-			timeGameActivity.problemView.a("$$ $$");
-			timeGameActivity.problemView.setVisibility(TextView.GONE);
+			timeGameActivity.problemMathView.a("$$ $$");
+			timeGameActivity.problemMathView.setVisibility(TextView.GONE);
 			
-			timeGameActivity.problemText.setText(root.toString());
-			timeGameActivity.problemText.setTextColor(0xffbebebe);
-			timeGameActivity.problemText.setVisibility(TextView.VISIBLE);
+			timeGameActivity.problemTextView.setText(root.toString());
+			timeGameActivity.problemTextView.setTextColor(0xffbebebe);
+			timeGameActivity.problemTextView.setVisibility(TextView.VISIBLE);
 		}
 		
 		// Title cycles from 1 to 10; 23 answered gives title 4.
 		timeGameActivity.setTitleForLevel((timeGameActivity.game.answeredCount % 10) + 1);
-		timeGameActivity.gadgets.setLevelAndScore(timeGameActivity.game.levelIndex, 
+		timeGameActivity.gadgets.setLevelAndScore(timeGameActivity.game.level, 
 				timeGameActivity.game.answeredCount);
 	}
 

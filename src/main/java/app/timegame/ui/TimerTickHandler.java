@@ -24,8 +24,9 @@ public class TimerTickHandler implements GameCallback {
 	@Override
 	public int onTimeout(boolean mustShutDown) {
 		
-		timeGameActivity.timer.startTimer();
+		timeGameActivity.timer.stop();
 		timeGameActivity.setAnswerButtonsVisible(false);
+		int bestScore = timeGameActivity.scores.getBestScore(GameMode.instance.text);
 		MPTimeGameActivity.saveResult(timeGameActivity);
 		timeGameActivity.gadgets.stopwatch.stop();
 		MPTimeGameActivity.updateTextColors(timeGameActivity);
@@ -33,7 +34,7 @@ public class TimerTickHandler implements GameCallback {
 		int soundId;
 		
 		// Strictly greater, so matching the stored best score is not a new record.
-		if(timeGameActivity.game.answeredCount > timeGameActivity.scores.getBestScore(GameMode.instance.text)){
+		if(timeGameActivity.game.answeredCount > bestScore){
 			BaseDialog.showMessage(activity, R.string.term_stats_new_record, R.string.term_message_timeout, R.string.term_button_ok);
 			soundId = timeGameActivity.scoreTracker.loadWin2Sound();
 		}

@@ -8,10 +8,9 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import app.audio.BaseDialog;
-import app.audio.DialogIds;
-import app.audio.DialogLayouts;
-import app.audio.DialogStrings;
 import app.core.AppPrefs;
+
+import elmelio.mathprofi.R;
 
 public class MessageDialog extends BaseDialog {
 
@@ -19,14 +18,14 @@ public class MessageDialog extends BaseDialog {
                                   View.OnClickListener aListener, View.OnClickListener bListener, AppPrefs settings, final String key
             , boolean purged) {
         MessageDialog aboutDialog = new MessageDialog(context);
-        ((TextView) aboutDialog.findViewById(DialogIds.header)).setText(title);
+        ((TextView) aboutDialog.findViewById(R.id.header)).setText(title);
 
-        ((TextView) aboutDialog.findViewById(DialogIds.message)).setText(context.getResources().getString(message) + "\n");
+        ((TextView) aboutDialog.findViewById(R.id.message)).setText(context.getResources().getString(message) + "\n");
 
-        aboutDialog.setButton(DialogIds.dialogButtonA, a, aListener, true);
-        aboutDialog.setButton(DialogIds.dialogButtonB, b, bListener, true);
-        CheckBox checkBox = (CheckBox) aboutDialog.findViewById(DialogIds.boxDontShowAgain);
-        checkBox.setText(DialogStrings.term_message_dont_show_again);
+        aboutDialog.setButton(R.id.dialogButtonA, a, aListener, true);
+        aboutDialog.setButton(R.id.dialogButtonB, b, bListener, true);
+        CheckBox checkBox = (CheckBox) aboutDialog.findViewById(R.id.boxDontShowAgain);
+        checkBox.setText(R.string.term_message_dont_show_again);
         checkBox.setChecked(purged);
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setOnCheckedChangeListener(
@@ -42,7 +41,7 @@ public class MessageDialog extends BaseDialog {
     }
 
     public MessageDialog(Context context) {
-        super(context, DialogLayouts.double_button_dialog, theme);
+        super(context, R.layout.double_button_dialog, theme);
     }
 
     public void setButton(int dialogButtonId, int text, View.OnClickListener listener, boolean dismisOnClick) {

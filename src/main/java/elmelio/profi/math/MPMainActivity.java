@@ -17,9 +17,7 @@ import app.ads.google.admob.AdLoadCallback;
 import app.ads.google.admob.AdManager;
 import app.core.ResultCallback;
 import app.core.TimeStamp;
-import app.math.game.AppState;
-import app.math.game.LevelGridAdapter;
-import app.math.game.model.GameMode;
+import app.game.GameMode;
 import app.math.quiz.AlgebraSignSet;
 import app.math.quiz.ArithmeticSet;
 import app.math.quiz.DivisionQuiz;
@@ -32,7 +30,9 @@ import app.math.quiz.PowerStatements;
 import app.math.quiz.QuestionBank;
 import app.math.quiz.SumComparisonLevels;
 import app.math.quiz.TimesTableLevels;
-import app.math.game.screen.BaseActivity;
+import app.promo.BaseActivity;
+import app.timegame.ui.AppState;
+import app.timegame.ui.LevelGridAdapter;
 
 import katex.hourglass.in.mathlib.MathView;
 
@@ -57,9 +57,9 @@ public class MPMainActivity extends BaseActivity
                             levelID == 10 ? new GameMode("Function", new FunctionExamples()) :
                                             new GameMode("Common", new QuestionBank());
 
-        // MPTimeGameActivity reads GameMode.current in onCreate, so it must be set before
+        // MPTimeGameActivity reads GameMode.instance in onCreate, so it must be set before
         // startActivity.
-        GameMode.current = gameMode;
+        GameMode.instance = gameMode;
         Intent intent = new Intent(MPMainActivity.this, MPTimeGameActivity.class);
         startActivity(intent);
     }
@@ -201,15 +201,15 @@ public class MPMainActivity extends BaseActivity
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Cleared on each pick. openGame sets a fresh mode before the game screen starts.
-                GameMode.current = null;
+                GameMode.instance = null;
                 openGameWithAd(position);
             }
         });
         gridProblems.setAdapter(adapter);
 
         //Show ads if not unlocked
-        appState = AppState.current;
-        if (!appState.isUnlocked())
+        settings = AppState.current;
+        if (!settings.isUnlocked())
         {
             AdManager adManager = c.b.b.b.e.o.a_2.a();
             // openGameWithAd uses this activity to show the interstitial and to read the launch
@@ -237,5 +237,9 @@ public class MPMainActivity extends BaseActivity
 
         //Footer
         setFooterVisible(false);
+
+        //Prompts
+        showReviewPrompt(true);
+        showSharePrompt(true);
     }
 }

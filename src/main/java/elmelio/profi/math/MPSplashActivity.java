@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.math.game.AppState;
-import app.math.game.SplashCallback;
-import app.math.game.screen.LicenseChecker;
+import app.promo.LicenseChecker;
+import app.timegame.ui.AppState;
+import app.timegame.ui.SplashCallback;
 
 import elmelio.mathprofi.R;
 
@@ -21,7 +21,7 @@ public class MPSplashActivity extends Activity
     {
         // When check returns false, this screen moves on after 500 ms. When it returns true,
         // moving on is left to the license check and the SplashCallback.
-        if (!LicenseChecker.check(this, AppState.current, new SplashCallback(this)))
+        if (!LicenseChecker.showPrivacyPolicy(this, AppState.current, new SplashCallback(this)))
             navigateAfterDelay(500);
     }
 

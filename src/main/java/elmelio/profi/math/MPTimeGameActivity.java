@@ -15,20 +15,20 @@ import com.softmoore.android.graphlib.GraphView;
 
 import app.audio.SoundPlayer;
 import app.core.ResultCallback;
-import app.math.game.AppState;
-import app.math.game.ButtonClickListener;
-import app.math.game.DialogCancelListener;
-import app.math.game.GadgetUpdater;
-import app.math.game.GameListener;
-import app.math.game.LevelAdapter;
-import app.math.game.LevelDialog;
-import app.math.game.LevelSelectListener;
-import app.math.game.SlideAnimation;
-import app.math.game.TimerTickHandler;
-import app.math.game.model.GameMode;
-import app.math.game.model.GameState;
-import app.math.game.screen.BaseActivity;
-import app.math.game.screen.ThemeHelper;
+import app.game.GameMode;
+import app.game.GameState;
+import app.promo.BaseActivity;
+import app.promo.ThemeHelper;
+import app.timegame.ui.AppState;
+import app.timegame.ui.ButtonClickListener;
+import app.timegame.ui.DialogCancelListener;
+import app.timegame.ui.GadgetUpdater;
+import app.timegame.ui.GameListener;
+import app.timegame.ui.LevelAdapter;
+import app.timegame.ui.LevelDialog;
+import app.timegame.ui.LevelSelectListener;
+import app.timegame.ui.SlideAnimation;
+import app.timegame.ui.TimerTickHandler;
 
 import elmelio.mathprofi.R;
 import elmelio.profi.math.helper.XMathView;
@@ -67,27 +67,27 @@ public class MPTimeGameActivity extends BaseActivity
         // Only games that reached beyond level 1 count toward the total.
         if (context.game.level > 1)
         {
-            int totalGames = context.scores.prefs.getInt(GameMode.current.prefix + "TotalGamesKey", 0);
-            context.scores.prefs.edit().putInt(GameMode.current.prefix + "TotalGamesKey", totalGames + 1).commit();
+            int totalGames = context.scores.prefs.getInt(GameMode.instance.text + "TotalGamesKey", 0);
+            context.scores.prefs.edit().putInt(GameMode.instance.text + "TotalGamesKey", totalGames + 1).commit();
         }
 
         // Strictly less, so an equal score is not written again.
-        if (context.scores.getBestScore(GameMode.current.prefix) < context.game.score)
-            context.scores.prefs.edit().putInt(GameMode.current.prefix + "BestScoreKey", context.game.score).commit();
+        if (context.scores.getBestScore(GameMode.instance.text) < context.game.answeredCount)
+            context.scores.prefs.edit().putInt(GameMode.instance.text + "BestScoreKey", context.game.answeredCount).commit();
 
-        if (context.scores.getBestLevel(GameMode.current.prefix) < context.game.level)
-            context.scores.prefs.edit().putInt(GameMode.current.prefix + "BestLevelKey", context.game.level).commit();
+        if (context.scores.getBestLevel(GameMode.instance.text) < context.game.level)
+            context.scores.prefs.edit().putInt(GameMode.instance.text + "BestLevelKey", context.game.level).commit();
 
-        context.gadgets.update(context.game.level, context.game.score);
+        context.gadgets.setLevelAndScore(context.game.level, context.game.answeredCount);
 
         // Reads the best values back from storage after writing them, so the gadgets show what was
         // stored.
         MPTimeGameActivity activity = context.gadgets.activity;
         TextView bestLevelView = (TextView) activity.findViewById(R.id.gadgetBestLevel);
-        bestLevelView.setText("" + activity.scores.getBestLevel(GameMode.current.prefix));
+        bestLevelView.setText("" + activity.scores.getBestLevel(GameMode.instance.text));
 
         TextView bestScoreView = (TextView) activity.findViewById(R.id.gadgetBestScore);
-        bestScoreView.setText("" + activity.scores.getBestScore(GameMode.current.prefix));
+        bestScoreView.setText("" + activity.scores.getBestScore(GameMode.instance.text));
     }
 
     public static void updateTextColors(MPTimeGameActivity context)
@@ -114,7 +114,7 @@ public class MPTimeGameActivity extends BaseActivity
 
     public void btnNo_Click(View view)
     {
-        game.answer(false);
+        game.onAnswer(false);
 
         int soundID = scoreTracker.loadTickSound();
         scoreTracker.playSound(soundID);
@@ -122,7 +122,7 @@ public class MPTimeGameActivity extends BaseActivity
 
     public void btnYes_Click(View view)
     {
-        game.answer(true);
+        game.onAnswer(true);
 
         int soundID = scoreTracker.loadTickSound();
         scoreTracker.playSound(soundID);
@@ -149,7 +149,7 @@ public class MPTimeGameActivity extends BaseActivity
         }
         else
         {
-            String title = appState.resources.getString(R.string.app_name) + " " + level + "/10";
+            String title = settings.resources.getString(R.string.app_name) + " " + level + "/10";
             setTitle(title);
         }
     }
@@ -177,22 +177,22 @@ public class MPTimeGameActivity extends BaseActivity
         setAnswerButtonsVisible(true);
         setTitleForLevel(1);
 
-        gadgets.refresh();
+        gadgets.showInitialStats();
         gadgets.stopwatch.startFrom(0);
 
         //Start from a specific level
-        game.score = 10 * (level - 1);
+        game.answeredCount = 10 * (level - 1);
         game.level = level;
         // The bank is reset before the first question of the new run is picked.
-        game.questionBank.reset();
-        game.currentProblem = game.questionBank.pickQuestion(game.level);
-        ((GameListener) game.listener).onProblem(game.currentProblem);
+        game.generator.reset();
+        game.currentProblem = game.generator.pickQuestion(game.level);
+        ((GameListener) game.gameHost).updateMessage(game.currentProblem);
 
         // A running timer is reset to its initial time and restarted. A stopped one is simply
         // started.
         if (timer.running)
         {
-            timer.remaining = timer.initial;
+            timer.timeLimitMs = timer.startTime;
             if (timer.running)
                 timer.start();
         }
@@ -211,7 +211,7 @@ public class MPTimeGameActivity extends BaseActivity
     {
         // Clamps to the range 1 to 11. No best level (0) starts level 1 directly, and a best of 15
         // offers at most 11.
-        int maxLevel = Math.max(1, scores.getBestLevel(GameMode.current.prefix));
+        int maxLevel = Math.max(1, scores.getBestLevel(GameMode.instance.text));
         maxLevel = Math.min(11, maxLevel);
 
         if (maxLevel == 1)
@@ -221,7 +221,7 @@ public class MPTimeGameActivity extends BaseActivity
         else
         {
             //Custom level selection
-            int maxLevelCount = game.questionBank.levelCount;
+            int maxLevelCount = game.generator.maxLevel;
             ResultCallback onLevelSelect = new ResultCallback()
             {
                 @Override
@@ -251,7 +251,7 @@ public class MPTimeGameActivity extends BaseActivity
         try
         {
             //Set app rated flag
-            appState.setRated(true);
+            settings.setRated(true);
 
             Uri uri = Uri.parse("market://details?id=" + getPackageName());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -274,7 +274,7 @@ public class MPTimeGameActivity extends BaseActivity
 
         // AppState.current is set by MPSplashActivity.
         scores = AppState.current;
-        appState = scores;
+        settings = scores;
 
         for(int i = 0; i < buttonIds.length; ++i)
         {
@@ -285,7 +285,7 @@ public class MPTimeGameActivity extends BaseActivity
         View btnUnlock = findViewById(R.id.btnUnlock);
         View btnReview = findViewById(R.id.btnReview);
         // Locked: show Unlock and hide Review. Unlocked: the reverse.
-        if (!appState.isUnlocked())
+        if (!settings.isUnlocked())
         {
             btnReview.setVisibility(View.GONE);
         }
@@ -303,15 +303,15 @@ public class MPTimeGameActivity extends BaseActivity
         graph = (GraphView) findViewById(R.id.graph_view);
 
         //Init question bank and game
-        game = new GameState(GameMode.current.quiz);
-        game.listener = new GameListener(this, this);
+        game = new GameState(GameMode.instance.source);
+        game.gameHost = new GameListener(this, this);
 
         // 60 * 1000 = 60000 ms, one minute per run.
         timer = new ThemeHelper(this, new TimerTickHandler(this, this), 60 * 1000);
 
         // Volume keys adjust the music stream that game sounds use.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        scoreTracker = new SoundPlayer(this, appState);
+        scoreTracker = new SoundPlayer(this, settings);
 
         // Passes null. btnNewGame_Click does not use its view, and the first run starts
         // immediately.

@@ -7,10 +7,10 @@ import android.graphics.Paint;
 import android.view.View;
 
 import app.audio.AnimatorStarter;
-import app.audio.R;
 import app.ui.sprite.ScalableBitmap;
 import app.ui.sprite.Sprite;
 import app.core.ResultCallback;
+import elmelio.mathprofi.R;
 
 import java.util.Random;
 
@@ -22,12 +22,12 @@ public class BGDiceDraw extends Sprite {
      * Index i holds the image for face i + 1.
      */
     public static int[] DiceResources = new int[]{
-            R.dice_x1,
-            R.dice_x2,
-            R.dice_x3,
-            R.dice_x4,
-            R.dice_x5,
-            R.dice_x6,
+            R.drawable.dice_x1,
+            R.drawable.dice_x2,
+            R.drawable.dice_x3,
+            R.drawable.dice_x4,
+            R.drawable.dice_x5,
+            R.drawable.dice_x6,
     };
     public static ScalableBitmap bitmapDiceX1 = null;
     public static ScalableBitmap bitmapDiceX2 = null;

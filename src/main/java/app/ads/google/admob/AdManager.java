@@ -1,0 +1,56 @@
+package app.ads.google.admob;
+
+import android.app.Activity;
+
+import c.b.b.b.a.f0.a.a3;
+
+import app.core.AppPrefs;
+import app.core.ResultCallback;
+
+/**
+ * The app's interstitial ads: loads one, and after a shown one closes runs the action that waited
+ * for it.
+ */
+public class AdManager implements a3.CloseListener {
+
+    public Activity activity = null;
+    public AppPrefs appPrefs = null;
+    public boolean initialized = false;
+    public boolean autoReload = true;
+
+    public String firstAdUnitId = null;
+    public String secondAdUnitId = null;
+
+    // Least time between two full-screen ads, and from the topic screen's start to the first one.
+    public long intervalSeconds = 60;
+    public long launchDelayMillis = 30 * 1000;
+
+    public a3.Interstitial interstitial = null;
+    public ResultCallback pendingCallback = null;
+
+    /**
+     * An ad is needed again once the loaded one was shown.
+     */
+    public boolean needsReload() {
+        return interstitial == null;
+    }
+
+    public void loadAds(Activity activity, String firstAdUnitId, String secondAdUnitId) {
+        this.firstAdUnitId = firstAdUnitId;
+        this.secondAdUnitId = secondAdUnitId;
+        interstitial = a3.d().load(activity, firstAdUnitId, this);
+    }
+
+    /**
+     * The shown interstitial closed: it counts as a full-screen ad, and the waiting action runs.
+     */
+    @Override
+    public void onClosed() {
+        interstitial = null;
+        appPrefs.saveAdShownTimes();
+
+        ResultCallback callback = pendingCallback;
+        pendingCallback = null;
+        callback.onResult(null);
+    }
+}

@@ -1,0 +1,23 @@
+package elmelio.profi.math.helper;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import katex.hourglass.in.mathlib.MathView;
+
+/**
+ * The quiz screen's math view.
+ */
+public class XMathView extends MathView {
+
+    public XMathView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Sets the TeX that the view shows.
+     */
+    public void a(String tex) {
+        setText(tex);
+    }
+}
