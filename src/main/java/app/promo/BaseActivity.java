@@ -120,12 +120,12 @@ public class BaseActivity  extends b.h.a.d_2 {
 
     public void btnOtherApps_Click(View v) {
         try {
-            // Marked before the intent starts, so the mark stays even when no store app handles
-            // the link.
-            settings.setRated(true);
+            // Marked once the intent starts, so no mark is left when no store app handles the
+            // link.
             Uri uri = Uri.parse("market://search?q=pub:Example Developer");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
+            settings.setRated(true);
         }
         catch ( Exception ee) {
             ee.printStackTrace();
@@ -134,14 +134,14 @@ public class BaseActivity  extends b.h.a.d_2 {
 
     public void btnReview_Click(View v) {
         try {
-            settings.setRated(true);
             String applicationId = getPackageName();
             
-            // The market scheme needs a store app. Without one, startActivity throws and the
-            // exception is swallowed.
+            // The market scheme needs a store app. Without one, startActivity throws before the
+            // app is marked rated, and the exception is swallowed.
             Uri uri = Uri.parse("market://details?id=" + applicationId);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
+            settings.setRated(true);
         } catch (Exception anfe) {
         }
     }

@@ -37,7 +37,7 @@ public class UserInfoActivity extends AppPrefs {
                         cipher.init(Cipher.DECRYPT_MODE, key);
                         info = new String(cipher.doFinal(message));
                     } catch (Exception e) {
-                        info = null;
+                        info = new OnlineInfo().toString();
                     }
                 } else {
                     info = null;

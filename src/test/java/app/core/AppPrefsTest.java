@@ -59,5 +59,9 @@ public class AppPrefsTest {
         readInfo("myEncryptedOnlineInfo", encrypted);
         assertEquals(43, UserInfoActivity.userInfo.score);
         assertEquals("DE", UserInfoActivity.userInfo.seedText);
+
+        readInfo("myEncryptedOnlineInfo", "bm90IGVuY3J5cHRlZA==");
+        assertEquals(1, UserInfoActivity.userInfo.version);
+        assertEquals(0, UserInfoActivity.userInfo.score);
     }
 }

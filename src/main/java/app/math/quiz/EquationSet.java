@@ -177,7 +177,7 @@ public class EquationSet extends QuestionBank {
         addQuestion(5, new Statement(false, "5 + 2x = 12\nx = 1"));
         addQuestion(5, new Statement(false, "7 + 2x = 9\nx = 3"));
 
-        addQuestion(5, new Statement(true, "7 + 2x = 11\nx = 1"));
+        addQuestion(5, new Statement(false, "7 + 2x = 11\nx = 1"));
         addQuestion(5, new Statement(false, "7 + 2x = 11\nx = 3"));
 
         // The second line can be an intermediate step rather than a value of x. 11 - 7 = 4 gives
@@ -219,7 +219,7 @@ public class EquationSet extends QuestionBank {
         addQuestion(6, new Statement(false, "3x + 3 = 3x\nx = 3"));
 
         addQuestion(6, new Statement(false, "2x - 28 = 56\nx = 14"));
-        addQuestion(6, new Statement(true, "2x + 28 = 56\n2x = 24"));
+        addQuestion(6, new Statement(false, "2x + 28 = 56\n2x = 24"));
 
         // ==========================================
         // CURRICULUM 7: Unknowns on Both Sides (2x - 5 = 3x + 8)

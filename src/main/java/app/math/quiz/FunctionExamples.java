@@ -100,7 +100,7 @@ public class FunctionExamples extends QuestionBank {
 		// Math.sqrt returns NaN for x < 0, so only x >= 0 has values.
 		addQuestion(7, new ProofClaim(true, "f(x) = √x", new int[]{-5,7,-3,3}, new MathFunction() { @Override public double apply(double x) { return Math.sqrt(x); } }));
 		addQuestion(7, new ProofClaim(false,  "f(x) = -(x - 1)²", new int[]{-5,5,-5,5}, new MathFunction() { @Override public double apply(double x) { return (x+1)*(x-1); } }));
-		addQuestion(7, new ProofClaim(true, "f(x) = ∛x", new int[]{-5,5,-5,5}, new MathFunction() { @Override public double apply(double x) { return Math.pow(x, 1.0/3.0); } }));
+		addQuestion(7, new ProofClaim(true, "f(x) = ∛x", new int[]{-5,5,-5,5}, new MathFunction() { @Override public double apply(double x) { return Math.cbrt(x); } }));
 		addQuestion(7, new ProofClaim(false,  "f(x) = |x³ + 1|", new int[]{-5,5,-7,7}, new MathFunction() { @Override public double apply(double x) { return Math.abs(x*x+1); } }));
 		// Math.log is the natural logarithm. It gives -Infinity at 0 and NaN for negative x.
 		addQuestion(7, new ProofClaim(true, "f(x) = log(x)", new int[]{-3,5,-5,3}, new MathFunction() { @Override public double apply(double x) { return Math.log(x); } }));

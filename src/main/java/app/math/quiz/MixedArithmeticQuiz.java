@@ -23,7 +23,7 @@ public class MixedArithmeticQuiz extends QuestionBank {
 		addQuestion(1, new Statement(true, "14 ÷ 2 - 3 = 4"));
 		addQuestion(1, new Statement(false, "16 ÷ 2 - 1 = 3"));
 		addQuestion(1, new Statement(true, "18 ÷ 2 - 3 = 6"));
-		addQuestion(2, new Statement(false, "20 ÷ 2 - 4 = 5"));
+		addQuestion(1, new Statement(false, "20 ÷ 2 - 4 = 5"));
 		// Here the addition comes first in the text, so precedence decides: 1 + 2 ÷ 2 is 1 + 1 =
 		// 2, and "= 1" is false.
 		addQuestion(1, new Statement(false, "1 + 2 ÷ 2 = 1"));

@@ -224,7 +224,7 @@ public class PowerStatements extends QuestionBank {
 		"5³ = 3 × 5²"
 		));
 		
-		addQuestion(3, new Statement(true,
+		addQuestion(3, new Statement(false,
 		"5³ = 2⁵ - 3"
 		));
 		
@@ -366,7 +366,7 @@ public class PowerStatements extends QuestionBank {
 		"$$\\sqrt{\\frac{1}{4}} = \\frac{1}{4}+\\frac{1}{4}$$"
 		));
 		
-		addQuestion(5, new Statement(false,
+		addQuestion(5, new Statement(true,
 		"$$\\sqrt{\\frac{1}{9}} = 3^-¹$$"
 		));
 		

@@ -170,9 +170,9 @@ public void loadQuestions() {
 				case 4: fakeI3 = -(i2 + i1); break;
 				default: fakeI3 = 0;
 				}
-				// A decoy can still equal the sum, so the answer is recomputed. For example, with
-				// i1 = 0, case 3 gives i2 - i1 = i1 + i2.
-				answer = fakeI3 == (i1 + i2);
+				// A decoy can still equal the sum in tenths, so the answer is recomputed. For
+				// example, with i1 = 0, case 3 gives i2 - i1 = i1 + i2.
+				answer = Math.round(fakeI3 * 10) == Math.round((i1 + i2) * 10);
 				questionStr += String.format("%.1f", fakeI3);
 			}
 			addQuestion(7, new Statement(answer, questionStr));		
@@ -196,9 +196,10 @@ public void loadQuestions() {
 				} else {
 					fakeI3 = i2 - i1;
 				}
-				// A decoy matches the true difference when i2 is 0 (i1 + i2) or when i1 equals i2
-				// (i2 - i1). In those cases the statement is stored as true.
-				answer = fakeI3 == i1 - i2;
+				// A decoy matches the true difference in tenths when the random pick hits it, when
+				// i2 is 0 (i1 + i2) or when i1 equals i2 (i2 - i1). Then the statement is stored as
+				// true.
+				answer = Math.round(fakeI3 * 10) == Math.round((i1 - i2) * 10);
 				questionStr += String.format("%.1f", fakeI3);
 			}
 
@@ -258,7 +259,7 @@ public void loadQuestions() {
 	addQuestion(10, new Statement(true, "80*115% = 92"));
 	addQuestion(10, new Statement(true, "(34*25%)*2 = 17"));
 	addQuestion(10, new Statement(true, "46*50% = 92*25%"));
-	addQuestion(10, new Statement(false, "(34*25%)/2 = 17/4"));
+	addQuestion(10, new Statement(true, "(34*25%)/2 = 17/4"));
 	addQuestion(10, new Statement(false, "(64*50%)/4 = 18/4"));
 	addQuestion(10, new Statement(true, "45*80% = 36"));
 	addQuestion(10, new Statement(false, "45*20% = 10"));

@@ -54,7 +54,7 @@ public class GadgetUpdater {
 				+ activity.scores.getBestScore(GameMode.instance.text));
 		((TextView) activity.findViewById(R.id.gadgetTime)).setText("00:00");
 		((TextView) activity.findViewById(R.id.gadgetLevel)).setText("1");
-		((TextView) activity.findViewById(R.id.gadgetScore)).setText("1");
+		((TextView) activity.findViewById(R.id.gadgetScore)).setText("0");
 	}
 	
 	public void setLevelAndScore(int level, int score) {

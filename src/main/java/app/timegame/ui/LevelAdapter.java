@@ -53,30 +53,32 @@ public class LevelAdapter extends BaseAdapter {
             btn = new Button(context);
             int size = (int)a_2.a(42.0f, context);
             btn.setLayoutParams(new AbsListView.LayoutParams(size, size));
-            
-            // Positions are 0-based and labels 1-based, so position 0 shows "1". Locked cells get
-            // no text and no click listener, so tapping them does nothing.
-            if (position < unlockedCount){
-                btn.setText("" + (position + 1));
-                btn.setTextColor(0xfffafafa);
-                btn.setBackgroundResource(R.drawable.button_blue);
-
-                btn.setOnClickListener(new Button.OnClickListener(){
-                    public void onClick(View v){
-                        // Passes the 0-based position with null parent and view; listeners must
-                        // not use those arguments.
-                        itemClickListener.onItemClick(null, null, position, 0);
-                    }
-                });
-            }
-            else
-            {
-                btn.setBackgroundResource(R.drawable.button_blue_locked);
-            }
         }
         else
         {
             btn = (Button) convertView;
+        }
+
+        // Positions are 0-based and labels 1-based, so position 0 shows "1". Locked cells get
+        // no text and no click listener, so tapping them does nothing.
+        if (position < unlockedCount){
+            btn.setText("" + (position + 1));
+            btn.setTextColor(0xfffafafa);
+            btn.setBackgroundResource(R.drawable.button_blue);
+
+            btn.setOnClickListener(new Button.OnClickListener(){
+                public void onClick(View v){
+                    // Passes the 0-based position with null parent and view; listeners must
+                    // not use those arguments.
+                    itemClickListener.onItemClick(null, null, position, 0);
+                }
+            });
+        }
+        else
+        {
+            btn.setText("");
+            btn.setOnClickListener(null);
+            btn.setBackgroundResource(R.drawable.button_blue_locked);
         }
 
         return btn;

@@ -70,23 +70,23 @@ public class LevelGridAdapter extends BaseAdapter {
 			int size = (int)a_2.a(84.0f, context);
 			
 			localButton.setLayoutParams(new AbsListView.LayoutParams(size,size));
-
-			localButton.setText(formulas.get(position));
-			localButton.setTextColor(0xfffafafa);
-			localButton.setBackgroundResource(R.drawable.button_blue_transparent);
-			
-			localButton.setOnClickListener(new Button.OnClickListener() {
-				public void onClick(View v) {
-					// Reports the 0-based position with null parent and view, as LevelAdapter
-					// does.
-					itemClickListener.onItemClick(null, null, position, 0);
-				}
-			});
 		} 
 		else {
 			
 			 localButton = (Button)paramView;
 		}
+
+		localButton.setText(formulas.get(position));
+		localButton.setTextColor(0xfffafafa);
+		localButton.setBackgroundResource(R.drawable.button_blue_transparent);
+		
+		localButton.setOnClickListener(new Button.OnClickListener() {
+			public void onClick(View v) {
+				// Reports the 0-based position with null parent and view, as LevelAdapter
+				// does.
+				itemClickListener.onItemClick(null, null, position, 0);
+			}
+		});
 
 		return localButton;
 	}

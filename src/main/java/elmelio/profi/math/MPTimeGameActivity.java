@@ -250,12 +250,12 @@ public class MPTimeGameActivity extends BaseActivity
     {
         try
         {
-            //Set app rated flag
-            settings.setRated(true);
-
             Uri uri = Uri.parse("market://details?id=" + getPackageName());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
+
+            //Set app rated flag
+            settings.setRated(true);
         }
         catch (Exception e)
         {

@@ -1,6 +1,7 @@
 package app.math.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,5 +51,25 @@ public class QuestionBankTest {
             int value = m.group(2).equals("+") ? left + right : left - right;
             assertEquals(statement.text, value == Integer.parseInt(m.group(4)), statement.correct);
         }
+    }
+
+    static Statement find(QuestionBank bank, int level, String text) {
+        for (Statement statement : bank.questionsByLevel.get(level))
+            if (statement.text.equals(text))
+                return statement;
+        throw new AssertionError(text);
+    }
+
+    @Test
+    public void bankFlagsAndGraphsHoldForWhatTheyShow() {
+        QuestionBank equations = new EquationSet();
+        assertFalse(find(equations, 5, "7 + 2x = 11\nx = 1").correct);
+        assertFalse(find(equations, 6, "2x + 28 = 56\n2x = 24").correct);
+        assertTrue(find(new QuestionBank(), 10, "(34*25%)/2 = 17/4").correct);
+        QuestionBank powers = new PowerStatements();
+        assertFalse(find(powers, 3, "5³ = 2⁵ - 3").correct);
+        assertTrue(find(powers, 5, "$$\\sqrt{\\frac{1}{9}} = 3^-¹$$").correct);
+        ProofClaim cubeRoot = (ProofClaim) find(new FunctionExamples(), 7, "f(x) = ∛x");
+        assertEquals(-2, cubeRoot.stage.apply(-8), 1e-9);
     }
 }

@@ -48,7 +48,9 @@ public class Launch {
 
     public static void tapTopic(MPMainActivity topics, int position) {
         GridView grid = topics.findViewById(R.id.gridProblems);
-        ((LevelGridAdapter) grid.getAdapter()).getView(position, null, grid).performClick();
+        LevelGridAdapter cells = (LevelGridAdapter) grid.getAdapter();
+        // The grid hands back a cell that showed another topic.
+        cells.getView(position, cells.getView((position + 1) % cells.getCount(), null, grid), grid).performClick();
     }
 
     /** Brings up the screen that the activity started last. */

@@ -40,7 +40,7 @@ public class MPMainActivityTest {
 
         GridView grid = topics.findViewById(R.id.gridProblems);
         assertEquals(11, grid.getAdapter().getCount());
-        Button cell = (Button) grid.getAdapter().getView(10, null, grid);
+        Button cell = (Button) grid.getAdapter().getView(10, grid.getAdapter().getView(0, null, grid), grid);
         assertEquals("f(x)", cell.getText().toString());
         assertEquals(Math.round(84 * topics.getResources().getDisplayMetrics().density), cell.getLayoutParams().width);
 

@@ -145,8 +145,9 @@ public class MPTimeGameActivityTest {
         assertEquals(quiz.game.generator.maxLevel, cells.getCount());
         assertEquals("3", ((Button) cells.getView(2, null, grid)).getText().toString());
         assertEquals("", ((Button) cells.getView(3, null, grid)).getText().toString());
+        assertEquals("", ((Button) cells.getView(3, cells.getView(2, null, grid), grid)).getText().toString());
 
-        cells.getView(2, null, grid).performClick();
+        cells.getView(2, cells.getView(3, null, grid), grid).performClick();
         assertFalse(levels.isShowing());
         assertEquals(3, quiz.game.level);
         assertEquals("20", panel(R.id.gadgetScore));
