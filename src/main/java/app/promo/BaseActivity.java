@@ -1,5 +1,6 @@
 package app.promo;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +17,7 @@ import elmelio.mathprofi.R;
  * Base for screens that offer review and share prompts. The settings field must be assigned before
  * any prompt or button handler runs, since every one reads it.
  */
-public class BaseActivity  extends b.h.a.d_2 {
+public class BaseActivity extends Activity {
 
     public UserInfoActivity  settings;
 
