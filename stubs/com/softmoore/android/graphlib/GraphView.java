@@ -7,9 +7,6 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.a.a.b_2;
-import c.c.a.a.c_2;
-
 /**
  * Stand-in for a small function-plotting library that no reachable registry serves: draws the
  * graph it is given, its background, both axes, and each function sampled across the x range as
@@ -17,7 +14,7 @@ import c.c.a.a.c_2;
  */
 public class GraphView extends View {
 
-    public b_2 graph = null;
+    public Graph graph = null;
     public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public GraphView(Context context, AttributeSet attrs) {
@@ -25,7 +22,7 @@ public class GraphView extends View {
         paint.setStyle(Paint.Style.STROKE);
     }
 
-    public void setGraph(b_2 graph) {
+    public void setGraph(Graph graph) {
         this.graph = graph;
         invalidate();
     }
@@ -51,12 +48,12 @@ public class GraphView extends View {
         canvas.drawLine(toX(0), 0, toX(0), getHeight(), paint);
 
         paint.setStrokeWidth(4);
-        for (c_2 function : graph.functions) {
+        for (GraphFunction function : graph.functions) {
             Path path = new Path();
             boolean drawing = false;
             for (int px = 0; px <= getWidth(); px++) {
                 double x = graph.xMin + (graph.xMax - graph.xMin) * px / (double) getWidth();
-                double y = function.function.a(x);
+                double y = function.function.apply(x);
                 if (Double.isNaN(y) || Double.isInfinite(y)) {
                     drawing = false;
                 } else if (drawing) {

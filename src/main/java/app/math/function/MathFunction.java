@@ -1,15 +1,10 @@
 package app.math.function;
 
+import com.softmoore.android.graphlib.Function;
+
 /**
  * A function of x that a claim draws. It is the graph library's function too, so a graph draws
  * the claim's own function.
  */
-public interface MathFunction extends c.c.a.a.a_2 {
-
-    double apply(double x);
-
-    @Override
-    default double a(double x) {
-        return apply(x);
-    }
+public interface MathFunction extends Function {
 }

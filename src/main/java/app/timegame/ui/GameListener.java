@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.game.ProblemListener;
 import app.math.quiz.ProofClaim;
 import app.math.quiz.Statement;
-import c.c.a.a.b_2;
+import com.softmoore.android.graphlib.Graph;
 import elmelio.profi.math.MPTimeGameActivity;
 
 /**
@@ -32,16 +32,16 @@ public class GameListener implements ProblemListener {
 			timeGameActivity.problemMathView.setVisibility(TextView.GONE);
 
 			// Build the graph for the claim, limited to its bounds when given
-			b_2.b_3 builder = new b_2.b_3();
-			builder.a(claim.stage, 0xff0000ff);
-			builder.a(0x99ffffff);
+			Graph.Builder builder = new Graph.Builder();
+			builder.addFunction(claim.stage, 0xff0000ff);
+			builder.setBackgroundColor(0x99ffffff);
 			int[] bounds = claim.stepIndices;
 			// bounds must hold at least four values; with null, the graph keeps the builder's own
 			// range.
 			if (bounds != null) {
-				builder.a(bounds[0], bounds[1], bounds[2], bounds[3]);
+				builder.setWorldCoordinates(bounds[0], bounds[1], bounds[2], bounds[3]);
 			}
-			b_2 graph = builder.a();
+			Graph graph = builder.build();
 			timeGameActivity.graph.setGraph(graph);
 			timeGameActivity.graghTextView.setText(claim.text);
 			timeGameActivity.graphContentView.setVisibility(TextView.VISIBLE);

@@ -11,6 +11,9 @@ import android.widget.GridView;
 
 import c.b.b.b.a.f0.a.a3;
 
+import com.softmoore.android.graphlib.Function;
+import com.softmoore.android.graphlib.Graph;
+import com.softmoore.android.graphlib.GraphFunction;
 import com.softmoore.android.graphlib.GraphView;
 
 import app.ads.google.admob.AdLoadCallback;
@@ -158,38 +161,38 @@ public class MPMainActivity extends BaseActivity
         GraphView graphView = (GraphView) findViewById(R.id.graph_view);
 
         //Line functions
-        c.c.a.a.a_2 aLineMinus = new c.c.a.a.a_2()
+        Function aLineMinus = new Function()
         {
             @Override
-            public double a(double x)
+            public double apply(double x)
             {
                 return 2 * x - 2;
             }
         };
 
-        c.c.a.a.a_2 aLinePlus = new c.c.a.a.a_2()
+        Function aLinePlus = new Function()
         {
             @Override
-            public double a(double x)
+            public double apply(double x)
             {
                 return 2 * x + 2;
             }
         };
 
-        c.c.a.a.b_2.b_3 graphBuilderMinus = new c.c.a.a.b_2.b_3();
-        graphBuilderMinus.a.add(new c.c.a.a.c_2(aLineMinus, 0xFF0000FF)); // the color is in 0xAARRGGBB form.
-        c.c.a.a.b_2 config1 = graphBuilderMinus.a();
+        Graph.Builder graphBuilderMinus = new Graph.Builder();
+        graphBuilderMinus.functions.add(new GraphFunction(aLineMinus, 0xFF0000FF)); // the color is in 0xAARRGGBB form.
+        Graph config1 = graphBuilderMinus.build();
 
-        c.c.a.a.b_2.b_3 graphBuilderPlus = new c.c.a.a.b_2.b_3();
-        graphBuilderPlus.a.add(new c.c.a.a.c_2(aLinePlus, 0xFF0000FF)); // the color is in 0xAARRGGBB form.
+        Graph.Builder graphBuilderPlus = new Graph.Builder();
+        graphBuilderPlus.functions.add(new GraphFunction(aLinePlus, 0xFF0000FF)); // the color is in 0xAARRGGBB form.
         // Only the second config gets this value and the axis bounds of -3 to 5 on both ranges.
-        graphBuilderPlus.d = 0x99FFFFFF;
+        graphBuilderPlus.background = 0x99FFFFFF;
         //Axis bounds
-        graphBuilderPlus.f = -3;
-        graphBuilderPlus.g = 5;
-        graphBuilderPlus.h = -3;
-        graphBuilderPlus.i = 5;
-        c.c.a.a.b_2 config2 = graphBuilderPlus.a();
+        graphBuilderPlus.xMin = -3;
+        graphBuilderPlus.xMax = 5;
+        graphBuilderPlus.yMin = -3;
+        graphBuilderPlus.yMax = 5;
+        Graph config2 = graphBuilderPlus.build();
 
         graphView.setGraph(config1);
         // config2 is the config applied last.

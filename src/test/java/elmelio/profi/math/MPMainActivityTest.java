@@ -36,7 +36,7 @@ public class MPMainActivityTest {
         GraphView graph = topics.findViewById(R.id.graph_view);
         assertEquals(-3, graph.graph.xMin);
         assertEquals(5, graph.graph.yMax);
-        assertEquals(4.0, graph.graph.functions.get(0).function.a(1), 0);
+        assertEquals(4.0, graph.graph.functions.get(0).function.apply(1), 0);
 
         GridView grid = topics.findViewById(R.id.gridProblems);
         assertEquals(11, grid.getAdapter().getCount());

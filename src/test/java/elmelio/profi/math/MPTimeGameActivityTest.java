@@ -95,7 +95,7 @@ public class MPTimeGameActivityTest {
         ProofClaim claim = (ProofClaim) quiz.game.currentProblem;
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.graph_content).getVisibility());
         assertEquals(claim.text, ((TextView) quiz.findViewById(R.id.graghTextView)).getText().toString());
-        assertEquals(claim.stage.apply(2), quiz.graph.graph.functions.get(0).function.a(2), 0);
+        assertEquals(claim.stage.apply(2), quiz.graph.graph.functions.get(0).function.apply(2), 0);
         assertEquals(claim.stepIndices[0], quiz.graph.graph.xMin);
     }
 

@@ -1,14 +1,14 @@
-package c.c.a.a;
+package com.softmoore.android.graphlib;
 
 /**
  * Part of the stand-in graph library (see GraphView): a function with the colour of its line.
  */
-public class c_2 {
+public class GraphFunction {
 
-    public final a_2 function;
+    public final Function function;
     public final int colour;
 
-    public c_2(a_2 function, int colour) {
+    public GraphFunction(Function function, int colour) {
         this.function = function;
         this.colour = colour;
     }
