@@ -13,4 +13,11 @@ public class MathView extends TextView {
     public MathView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * Sets the TeX that the view shows.
+     */
+    public void setDisplayText(String tex) {
+        setText(tex);
+    }
 }

@@ -48,13 +48,13 @@ public class GameListener implements ProblemListener {
 		} 
 		else if(root.toString().charAt(0) == '$') {
 			timeGameActivity.problemTextView.setVisibility(TextView.GONE);
-			timeGameActivity.problemMathView.a(root.toString());
+			timeGameActivity.problemMathView.setDisplayText(root.toString());
 			timeGameActivity.problemMathView.setVisibility(TextView.VISIBLE);
 		}
 		else {
 			// Plain text: problemView is given placeholder content and hidden before the text view
 			// is shown.
-			timeGameActivity.problemMathView.a("$$ $$");
+			timeGameActivity.problemMathView.setDisplayText("$$ $$");
 			timeGameActivity.problemMathView.setVisibility(TextView.GONE);
 			
 			timeGameActivity.problemTextView.setText(root.toString());

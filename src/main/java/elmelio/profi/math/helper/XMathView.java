@@ -13,11 +13,4 @@ public class XMathView extends MathView {
     public XMathView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    /**
-     * Sets the TeX that the view shows.
-     */
-    public void a(String tex) {
-        setText(tex);
-    }
 }
