@@ -67,7 +67,7 @@ public class AppPrefs
 
             try
             {
-                Hashtable<String, Boolean> result = (Hashtable) c.b.b.b.e.o.a_2.a(flags);
+                Hashtable<String, Boolean> result = (Hashtable) Utils.deserialize(flags);
                 dialogFlags = result;
             }
             catch (Exception e)
@@ -157,7 +157,7 @@ public class AppPrefs
         String serialized = "";
         try
         {
-            serialized = c.b.b.b.e.o.a_2.a((Serializable) dialogFlags);
+            serialized = Utils.serialize((Serializable) dialogFlags);
             prefs.edit().putString("ShowDialogDataKey", serialized).commit();
         } catch (Exception e)
         {

@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
 
-import c.b.b.b.e.o.a_2;
+import app.core.Utils;
 import elmelio.mathprofi.R;
 
 /**
@@ -51,7 +51,7 @@ public class LevelAdapter extends BaseAdapter {
 
         if (convertView == null){
             btn = new Button(context);
-            int size = (int)a_2.a(42.0f, context);
+            int size = (int)Utils.dpToPx(42.0f, context);
             btn.setLayoutParams(new AbsListView.LayoutParams(size, size));
         }
         else

@@ -11,7 +11,7 @@ import android.widget.Button;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.b.b.b.e.o.a_2;
+import app.core.Utils;
 import elmelio.mathprofi.R;
 
 /**
@@ -67,7 +67,7 @@ public class LevelGridAdapter extends BaseAdapter {
 		if (paramView == null) {
 			localButton = new Button(context);
 			// Cells are twice the level grid's 42.0f size.
-			int size = (int)a_2.a(84.0f, context);
+			int size = (int)Utils.dpToPx(84.0f, context);
 			
 			localButton.setLayoutParams(new AbsListView.LayoutParams(size,size));
 		} 

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.RelativeLayout;
 
-import c.b.b.b.e.o.a_2;
+import app.core.Utils;
 import elmelio.profi.math.MPTimeGameActivity;
 
 /**
@@ -27,8 +27,8 @@ public class SlideAnimation extends Animation {
 	
     @Override 
     public void applyTransformation(float interpolatedTime, Transformation t) {
-     // Margin goes from 0 at time 0 to -a_2.a(54.0f, context) at time 1.
-     params.topMargin = (int) (-a_2.a(54.0f, context) * interpolatedTime);
+     // Margin goes from 0 at time 0 to -Utils.dpToPx(54.0f, context) at time 1.
+     params.topMargin = (int) (-Utils.dpToPx(54.0f, context) * interpolatedTime);
      layout.setLayoutParams(params);
     }
 }

@@ -20,6 +20,7 @@ import app.ads.google.admob.AdLoadCallback;
 import app.ads.google.admob.AdManager;
 import app.core.ResultCallback;
 import app.core.TimeStamp;
+import app.core.Utils;
 import app.game.GameMode;
 import app.math.quiz.AlgebraSignSet;
 import app.math.quiz.ArithmeticSet;
@@ -74,7 +75,7 @@ public class MPMainActivity extends BaseActivity
     public void openGameWithAd(int levelID)
     {
         //Reload ads if needed
-        AdManager reloadManager = c.b.b.b.e.o.a_2.a();
+        AdManager reloadManager = Utils.getAdManager();
         // Reloads only when reload is both needed and automatic, and only after initialization
         // with an activity.
         if (reloadManager.needsReload() && reloadManager.autoReload)
@@ -84,7 +85,7 @@ public class MPMainActivity extends BaseActivity
                 reloadManager.loadAds(activity, reloadManager.firstAdUnitId, reloadManager.secondAdUnitId);
         }
 
-        AdManager adManager = c.b.b.b.e.o.a_2.a();
+        AdManager adManager = Utils.getAdManager();
         ResultCallback onAdShown = new ResultCallback()
         {
             @Override
@@ -148,7 +149,7 @@ public class MPMainActivity extends BaseActivity
     public void onCreate(Bundle savedInstanceState)
     {
         //Ad stuff
-        c.b.b.b.e.o.a_2.a(this, getResources().getColor(R.color.colorCustomBlue));
+        Utils.initAds(this, getResources().getColor(R.color.colorCustomBlue));
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -214,7 +215,7 @@ public class MPMainActivity extends BaseActivity
         settings = AppState.current;
         if (!settings.isUnlocked())
         {
-            AdManager adManager = c.b.b.b.e.o.a_2.a();
+            AdManager adManager = Utils.getAdManager();
             // openGameWithAd uses this activity to show the interstitial and to read the launch
             // time.
             adManager.activity = this;
@@ -231,7 +232,7 @@ public class MPMainActivity extends BaseActivity
             a3.d().a(this, null, adLoadCallback);
 
             //Load ads
-            adManager = c.b.b.b.e.o.a_2.a();
+            adManager = Utils.getAdManager();
             adManager.loadAds(this, "YOUR_FIRST_AD_UNIT_ID", "YOUR_SECOND_AD_UNIT_ID");
         }
 

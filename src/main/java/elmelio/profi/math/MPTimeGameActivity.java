@@ -15,6 +15,7 @@ import com.softmoore.android.graphlib.GraphView;
 
 import app.audio.SoundPlayer;
 import app.core.ResultCallback;
+import app.core.Utils;
 import app.game.GameMode;
 import app.game.GameState;
 import app.promo.BaseActivity;
@@ -266,7 +267,7 @@ public class MPTimeGameActivity extends BaseActivity
     public void onCreate(Bundle savedInstanceState)
     {
         //Ad stuff
-        c.b.b.b.e.o.a_2.a(this, getResources().getColor(R.color.colorCustomBlue));
+        Utils.initAds(this, getResources().getColor(R.color.colorCustomBlue));
 
         //Super class stuff
         super.onCreate(savedInstanceState);

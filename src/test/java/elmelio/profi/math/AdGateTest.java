@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.google.admob.AdManager;
+import app.core.Utils;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdGateTest {
@@ -30,7 +31,7 @@ public class AdGateTest {
 
     void openTopicsLongAgo() {
         topics = Launch.topics();
-        ads = c.b.b.b.e.o.a_2.a();
+        ads = Utils.getAdManager();
         assertTrue(ads.initialized);
         Launch.prefs().edit().putLong("KEY_ADS_SKD_LAUNCH_TIME", System.currentTimeMillis() - ads.launchDelayMillis - 1000).commit();
     }
@@ -38,7 +39,7 @@ public class AdGateTest {
     @Test
     public void interstitialShowsOnceTheLaunchDelayIsOverThenTheQuizOpens() {
         topics = Launch.topics();
-        assertNotNull(c.b.b.b.e.o.a_2.a().interstitial);
+        assertNotNull(Utils.getAdManager().interstitial);
         tapOpensQuizOnce();
         assertEquals(0, lastAdShown());
 

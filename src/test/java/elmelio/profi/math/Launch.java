@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.core.Utils;
 import app.timegame.ui.LevelGridAdapter;
 import elmelio.mathprofi.R;
 
@@ -31,7 +32,7 @@ public class Launch {
 
     /** Launches the app and returns the topic screen that the splash opens. */
     public static MPMainActivity topics() {
-        c.b.b.b.e.o.a_2.adManager = null;
+        Utils.adManager = null;
         MPSplashActivity splash = Robolectric.buildActivity(MPSplashActivity.class).setup().get();
         Dialog policy = ShadowDialog.getLatestDialog();
         if (policy != null && policy.isShowing())

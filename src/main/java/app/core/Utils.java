@@ -1,4 +1,4 @@
-package c.b.b.b.e.o;
+package app.core;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,23 +12,22 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import app.ads.google.admob.AdManager;
-import app.core.AppPrefs;
 
 /**
  * Helpers: dp to pixels, values kept as preference strings, and the app's one ad manager.
  */
-public class a_2 {
+public class Utils {
 
     public static AdManager adManager = null;
 
-    public static float a(float dp, Context context) {
+    public static float dpToPx(float dp, Context context) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
 
     /**
      * Serializes the value into a Base64 string that preferences can hold.
      */
-    public static String a(Serializable value) throws IOException {
+    public static String serialize(Serializable value) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ObjectOutputStream out = new ObjectOutputStream(bytes);
         out.writeObject(value);
@@ -37,14 +36,14 @@ public class a_2 {
     }
 
     /**
-     * Reads back a value that a(Serializable) wrote.
+     * Reads back a value that serialize wrote.
      */
-    public static Object a(String text) throws IOException, ClassNotFoundException {
+    public static Object deserialize(String text) throws IOException, ClassNotFoundException {
         ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(text, Base64.NO_WRAP)));
         return in.readObject();
     }
 
-    public static AdManager a() {
+    public static AdManager getAdManager() {
         if (adManager == null)
             adManager = new AdManager();
 
@@ -54,7 +53,7 @@ public class a_2 {
     /**
      * Ad set-up for a screen: the ad manager reads the app's settings.
      */
-    public static void a(Activity activity, int colour) {
-        a().appPrefs = AppPrefs.getInstance();
+    public static void initAds(Activity activity, int colour) {
+        getAdManager().appPrefs = AppPrefs.getInstance();
     }
 }
