@@ -9,8 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
-import c.b.b.b.a.f0.a.a3;
-
+import com.google.android.gms.ads.MobileAds;
 import com.softmoore.android.graphlib.Function;
 import com.softmoore.android.graphlib.Graph;
 import com.softmoore.android.graphlib.GraphFunction;
@@ -229,7 +228,7 @@ public class MPMainActivity extends BaseActivity
 
             //Init Ads
             AdLoadCallback adLoadCallback = new AdLoadCallback(adManager, this);
-            a3.d().a(this, null, adLoadCallback);
+            MobileAds.getInstance().initialize(this, null, adLoadCallback);
 
             //Load ads
             adManager = Utils.getAdManager();

@@ -2,12 +2,12 @@ package app.ads.google.admob;
 
 import android.app.Activity;
 
-import c.b.b.b.a.f0.a.a3;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Told by the ads SDK that its initialisation is complete.
  */
-public class AdLoadCallback implements a3.InitListener {
+public class AdLoadCallback implements MobileAds.InitListener {
 
     public final AdManager adManager;
     public final Activity activity;

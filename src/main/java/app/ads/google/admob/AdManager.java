@@ -2,7 +2,7 @@ package app.ads.google.admob;
 
 import android.app.Activity;
 
-import c.b.b.b.a.f0.a.a3;
+import com.google.android.gms.ads.MobileAds;
 
 import app.core.AppPrefs;
 import app.core.ResultCallback;
@@ -11,7 +11,7 @@ import app.core.ResultCallback;
  * The app's interstitial ads: loads one, and after a shown one closes runs the action that waited
  * for it.
  */
-public class AdManager implements a3.CloseListener {
+public class AdManager implements MobileAds.CloseListener {
 
     public Activity activity = null;
     public AppPrefs appPrefs = null;
@@ -25,7 +25,7 @@ public class AdManager implements a3.CloseListener {
     public long intervalSeconds = 60;
     public long launchDelayMillis = 30 * 1000;
 
-    public a3.Interstitial interstitial = null;
+    public MobileAds.Interstitial interstitial = null;
     public ResultCallback pendingCallback = null;
 
     /**
@@ -38,7 +38,7 @@ public class AdManager implements a3.CloseListener {
     public void loadAds(Activity activity, String firstAdUnitId, String secondAdUnitId) {
         this.firstAdUnitId = firstAdUnitId;
         this.secondAdUnitId = secondAdUnitId;
-        interstitial = a3.d().load(activity, firstAdUnitId, this);
+        interstitial = MobileAds.getInstance().load(activity, firstAdUnitId, this);
     }
 
     /**

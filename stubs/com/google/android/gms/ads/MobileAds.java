@@ -1,14 +1,14 @@
-package c.b.b.b.a.f0.a;
+package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.content.Context;
 
 /**
- * Stand-in for the mobile ads SDK's entry point (shortened name a3). Ads are not rebuilt: nothing
+ * Stand-in for the mobile ads SDK's entry point. Ads are not rebuilt: nothing
  * goes over the network, initialisation calls back at once, and loading hands back at once a blank
  * interstitial whose show() shows nothing and reports that it closed.
  */
-public class a3 {
+public class MobileAds {
 
     public interface InitListener {
         void onInitialized();
@@ -31,13 +31,13 @@ public class a3 {
         }
     }
 
-    public static final a3 instance = new a3();
+    public static final MobileAds instance = new MobileAds();
 
-    public static a3 d() {
+    public static MobileAds getInstance() {
         return instance;
     }
 
-    public void a(Context context, String appId, InitListener listener) {
+    public void initialize(Context context, String appId, InitListener listener) {
         listener.onInitialized();
     }
 
