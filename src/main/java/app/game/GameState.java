@@ -63,7 +63,7 @@ public class GameState {
                 badge.startAnimation(animation);
                 PeriodicCallback.create(activity, 1600L, new TickAnimationStarter(activity, badge));
                 MPTimeGameActivity.saveResult(listener.timeGameActivity);
-                SoundPlayer sounds = listener.timeGameActivity.scoreTracker;
+                SoundPlayer sounds = listener.timeGameActivity.soundPlayer;
                 sounds.playSound(sounds.loadNewLevelSound());
             }
             // Incremented after the level check, so the check above sees the count before this
@@ -90,7 +90,7 @@ public class GameState {
                 if (activity.game.answeredCount > bestScore)
                     headerId = R.string.term_stats_new_record;
                 BaseDialog.showMessage(listener.activity, headerId, R.string.term_composition_you_solve_problem, R.string.term_button_ok);
-                SoundPlayer sounds = listener.timeGameActivity.scoreTracker;
+                SoundPlayer sounds = listener.timeGameActivity.soundPlayer;
                 sounds.playSound(sounds.loadWin2Sound());
             }
         } else {
@@ -108,15 +108,15 @@ public class GameState {
             SoundPlayer sounds;
             if (activity.game.answeredCount > bestScore) {
                 BaseDialog.showMessage(listener.activity, R.string.term_stats_new_record, R.string.term_message_mistake, R.string.term_button_ok);
-                sounds = listener.timeGameActivity.scoreTracker;
+                sounds = listener.timeGameActivity.soundPlayer;
                 sounds.playSound(sounds.loadWin2Sound());
             } else {
                 BaseDialog.showMessage(listener.activity, R.string.term_message_header_game_over, R.string.term_message_mistake,
                         R.string.term_button_ok);
-                sounds = listener.timeGameActivity.scoreTracker;
+                sounds = listener.timeGameActivity.soundPlayer;
                 sounds.playSound(sounds.loadBreakSound());
             }
-            SoundPlayer player = listener.timeGameActivity.scoreTracker;
+            SoundPlayer player = listener.timeGameActivity.soundPlayer;
             player.playSound(player.loadBreakSound());
         }
     }

@@ -4,16 +4,16 @@ import app.math.function.MathFunction;
 
 public class ProofClaim extends Statement {
    
-    public MathFunction stage = null;
-    public int[] stepIndices = null;
+    public MathFunction expression = null;
+    public int[] bounds = null;
     
     /**
      * Stores both references as given, without copying; null is accepted for either.
      */
-    public ProofClaim(boolean isCorrect, String text, int[] stepIndices, MathFunction stage) {
+    public ProofClaim(boolean isCorrect, String text, int[] bounds, MathFunction expression) {
         super(isCorrect, text);
-        this.stage = stage;
-        this.stepIndices = stepIndices;
+        this.expression = expression;
+        this.bounds = bounds;
     }
     
     @Override

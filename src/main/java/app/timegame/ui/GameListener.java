@@ -33,9 +33,9 @@ public class GameListener implements ProblemListener {
 
 			// Build the graph for the claim, limited to its bounds when given
 			Graph.Builder builder = new Graph.Builder();
-			builder.addFunction(claim.stage, 0xff0000ff);
+			builder.addFunction(claim.expression, 0xff0000ff);
 			builder.setBackgroundColor(0x99ffffff);
-			int[] bounds = claim.stepIndices;
+			int[] bounds = claim.bounds;
 			// bounds must hold at least four values; with null, the graph keeps the builder's own
 			// range.
 			if (bounds != null) {
@@ -43,7 +43,7 @@ public class GameListener implements ProblemListener {
 			}
 			Graph graph = builder.build();
 			timeGameActivity.graph.setGraph(graph);
-			timeGameActivity.graghTextView.setText(claim.text);
+			timeGameActivity.graphCaption.setText(claim.text);
 			timeGameActivity.graphContentView.setVisibility(TextView.VISIBLE);
 		} 
 		else if(root.toString().charAt(0) == '$') {

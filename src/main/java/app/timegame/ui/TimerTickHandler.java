@@ -36,14 +36,14 @@ public class TimerTickHandler implements GameCallback {
 		// Strictly greater, so matching the stored best score is not a new record.
 		if(timeGameActivity.game.answeredCount > bestScore){
 			BaseDialog.showMessage(activity, R.string.term_stats_new_record, R.string.term_message_timeout, R.string.term_button_ok);
-			soundId = timeGameActivity.scoreTracker.loadWin2Sound();
+			soundId = timeGameActivity.soundPlayer.loadWin2Sound();
 		}
 		else{
 			BaseDialog.showMessage(activity, R.string.term_message_header_game_over, R.string.term_message_timeout, R.string.term_button_ok);
-			soundId = timeGameActivity.scoreTracker.loadBreakSound();
+			soundId = timeGameActivity.soundPlayer.loadBreakSound();
 		}
 		
-		timeGameActivity.scoreTracker.playSound(soundId);
+		timeGameActivity.soundPlayer.playSound(soundId);
 		
 		// Always returns 0, whichever message was shown.
 		return 0;

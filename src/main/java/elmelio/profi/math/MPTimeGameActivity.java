@@ -37,12 +37,12 @@ import elmelio.profi.math.helper.XMathView;
 public class MPTimeGameActivity extends BaseActivity
 {
     public GraphView graph;
-    public TextView graghTextView;
+    public TextView graphCaption;
     public View graphContentView;
     public GadgetUpdater gadgets;
     public XMathView problemMathView;
     public TextView problemTextView;
-    public SoundPlayer scoreTracker;
+    public SoundPlayer soundPlayer;
     public ThemeHelper timer;
     public AppState scores;
     public GameState game;
@@ -117,16 +117,16 @@ public class MPTimeGameActivity extends BaseActivity
     {
         game.onAnswer(false);
 
-        int soundID = scoreTracker.loadTickSound();
-        scoreTracker.playSound(soundID);
+        int soundID = soundPlayer.loadTickSound();
+        soundPlayer.playSound(soundID);
     }
 
     public void btnYes_Click(View view)
     {
         game.onAnswer(true);
 
-        int soundID = scoreTracker.loadTickSound();
-        scoreTracker.playSound(soundID);
+        int soundID = soundPlayer.loadTickSound();
+        soundPlayer.playSound(soundID);
     }
 
     public void btnSound_Click(View view)
@@ -300,7 +300,7 @@ public class MPTimeGameActivity extends BaseActivity
         problemMathView = (XMathView) findViewById(R.id.problemMathView);
 
         graphContentView = (View) findViewById(R.id.graph_content);
-        graghTextView = (TextView) findViewById(R.id.graghTextView);
+        graphCaption = (TextView) findViewById(R.id.graghTextView);
         graph = (GraphView) findViewById(R.id.graph_view);
 
         //Init question bank and game
@@ -312,7 +312,7 @@ public class MPTimeGameActivity extends BaseActivity
 
         // Volume keys adjust the music stream that game sounds use.
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
-        scoreTracker = new SoundPlayer(this, settings);
+        soundPlayer = new SoundPlayer(this, settings);
 
         // Passes null. btnNewGame_Click does not use its view, and the first run starts
         // immediately.

@@ -70,6 +70,6 @@ public class QuestionBankTest {
         assertFalse(find(powers, 3, "5³ = 2⁵ - 3").correct);
         assertTrue(find(powers, 5, "$$\\sqrt{\\frac{1}{9}} = 3^-¹$$").correct);
         ProofClaim cubeRoot = (ProofClaim) find(new FunctionExamples(), 7, "f(x) = ∛x");
-        assertEquals(-2, cubeRoot.stage.apply(-8), 1e-9);
+        assertEquals(-2, cubeRoot.expression.apply(-8), 1e-9);
     }
 }

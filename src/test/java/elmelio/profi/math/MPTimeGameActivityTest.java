@@ -95,8 +95,8 @@ public class MPTimeGameActivityTest {
         ProofClaim claim = (ProofClaim) quiz.game.currentProblem;
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.graph_content).getVisibility());
         assertEquals(claim.text, ((TextView) quiz.findViewById(R.id.graghTextView)).getText().toString());
-        assertEquals(claim.stage.apply(2), quiz.graph.graph.functions.get(0).function.apply(2), 0);
-        assertEquals(claim.stepIndices[0], quiz.graph.graph.xMin);
+        assertEquals(claim.expression.apply(2), quiz.graph.graph.functions.get(0).function.apply(2), 0);
+        assertEquals(claim.bounds[0], quiz.graph.graph.xMin);
     }
 
     @Test
