@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes the level dialog without reporting any choice.
  */
-public final class DialogCancelListener implements android.view.View.OnClickListener {
+public final class DialogCancelListener implements View.OnClickListener {
 
 	public final LevelDialog dialog;
 	
@@ -14,7 +14,7 @@ public final class DialogCancelListener implements android.view.View.OnClickList
 	}
 	
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		dialog.dismiss();
 	}
 

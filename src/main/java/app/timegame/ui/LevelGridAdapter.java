@@ -23,10 +23,10 @@ public class LevelGridAdapter extends BaseAdapter {
 	public AdapterView.OnItemClickListener itemClickListener = null;
 	public List<String> formulas;
 
-	public LevelGridAdapter(Context paramContext,
+	public LevelGridAdapter(Context context,
 			AdapterView.OnItemClickListener listener) {
 		formulas = new ArrayList<String>();
-		this.context = paramContext;
+		this.context = context;
 		this.itemClickListener = listener;
 		// Each label's index is the position passed to the listener, so reordering or inserting
 		// labels shifts which topic each position selects.
@@ -50,37 +50,37 @@ public class LevelGridAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int paramInt) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	@Override
-	public long getItemId(int paramInt) {
+	public long getItemId(int position) {
 		return 0L;
 	}
 
 	@Override
-	public View getView(final int position, View paramView, ViewGroup paramViewGroup) {
+	public View getView(final int position, View convertView, ViewGroup parent) {
 
-		Button localButton = null;
+		Button button = null;
 
-		if (paramView == null) {
-			localButton = new Button(context);
+		if (convertView == null) {
+			button = new Button(context);
 			// Cells are twice the level grid's 42.0f size.
 			int size = (int)Utils.dpToPx(84.0f, context);
 			
-			localButton.setLayoutParams(new AbsListView.LayoutParams(size,size));
+			button.setLayoutParams(new AbsListView.LayoutParams(size,size));
 		} 
 		else {
 			
-			 localButton = (Button)paramView;
+			 button = (Button)convertView;
 		}
 
-		localButton.setText(formulas.get(position));
-		localButton.setTextColor(0xfffafafa);
-		localButton.setBackgroundResource(R.drawable.button_blue_transparent);
+		button.setText(formulas.get(position));
+		button.setTextColor(0xfffafafa);
+		button.setBackgroundResource(R.drawable.button_blue_transparent);
 		
-		localButton.setOnClickListener(new Button.OnClickListener() {
+		button.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				// Reports the 0-based position with null parent and view, as LevelAdapter
 				// does.
@@ -88,6 +88,6 @@ public class LevelGridAdapter extends BaseAdapter {
 			}
 		});
 
-		return localButton;
+		return button;
 	}
 }

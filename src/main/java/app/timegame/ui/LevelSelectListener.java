@@ -19,14 +19,14 @@ public final class LevelSelectListener implements AdapterView.OnItemClickListene
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> paramAdapterView, View paramView,
-			int paramInt, long paramLong) {
+	public void onItemClick(AdapterView<?> parent, View view,
+			int position, long id) {
 		// The dialog closes before the callback runs; position 2 reports level 3.
 		dialog.dismiss();
 		
 		// The callback is optional; with null, the tap only closes the dialog.
 		if(callback != null){
-			callback.onResult(new Integer(paramInt + 1));
+			callback.onResult(new Integer(position + 1));
 		}
 	}
 

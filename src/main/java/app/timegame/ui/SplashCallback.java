@@ -7,7 +7,7 @@ import elmelio.profi.math.MPSplashActivity;
 /**
  * Tapping the splash screen navigates at once, with zero delay.
  */
-public class SplashCallback implements android.view.View.OnClickListener {
+public class SplashCallback implements View.OnClickListener {
 
 	public final MPSplashActivity activity;
 	
@@ -16,7 +16,7 @@ public class SplashCallback implements android.view.View.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		activity.navigateAfterDelay(0);
 	}
 

@@ -9,9 +9,9 @@ public class DismissAndForwardClickListener implements View.OnClickListener {
     public final BaseDialog dialog;
     public final boolean dismissOnClick;
 
-    public DismissAndForwardClickListener(MessageDialog messageDialog, boolean dismisOnClick, BaseDialog dialog,
+    public DismissAndForwardClickListener(MessageDialog messageDialog, boolean dismissOnClick, BaseDialog dialog,
                                    View.OnClickListener delegate) {
-        this.dismissOnClick = dismisOnClick;
+        this.dismissOnClick = dismissOnClick;
         this.dialog = dialog;
         this.delegate = delegate;
     }

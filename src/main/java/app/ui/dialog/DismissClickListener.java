@@ -9,8 +9,8 @@ public class DismissClickListener implements View.OnClickListener {
     public final BaseDialog dialog;
     public final boolean dismissOnClick;
 
-    public DismissClickListener(MessageDialog messageDialog, boolean dismisOnClick, BaseDialog dialog) {
-        this.dismissOnClick = dismisOnClick;
+    public DismissClickListener(MessageDialog messageDialog, boolean dismissOnClick, BaseDialog dialog) {
+        this.dismissOnClick = dismissOnClick;
         this.dialog = dialog;
     }
 

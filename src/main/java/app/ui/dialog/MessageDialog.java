@@ -14,19 +14,19 @@ import elmelio.mathprofi.R;
 
 public class MessageDialog extends BaseDialog {
 
-    public static void showDialog(Context context, int title, int message, int a, int b,
-                                  View.OnClickListener aListener, View.OnClickListener bListener, AppPrefs settings, final String key
-            , boolean purged) {
-        MessageDialog aboutDialog = new MessageDialog(context);
-        ((TextView) aboutDialog.findViewById(R.id.header)).setText(title);
+    public static void showDialog(Context context, int title, int message, int buttonA, int buttonB,
+                                  View.OnClickListener listenerA, View.OnClickListener listenerB, AppPrefs settings, final String key
+            , boolean dontShowAgain) {
+        MessageDialog dialog = new MessageDialog(context);
+        ((TextView) dialog.findViewById(R.id.header)).setText(title);
 
-        ((TextView) aboutDialog.findViewById(R.id.message)).setText(context.getResources().getString(message) + "\n");
+        ((TextView) dialog.findViewById(R.id.message)).setText(context.getResources().getString(message) + "\n");
 
-        aboutDialog.setButton(R.id.dialogButtonA, a, aListener, true);
-        aboutDialog.setButton(R.id.dialogButtonB, b, bListener, true);
-        CheckBox checkBox = (CheckBox) aboutDialog.findViewById(R.id.boxDontShowAgain);
+        dialog.setButton(R.id.dialogButtonA, buttonA, listenerA, true);
+        dialog.setButton(R.id.dialogButtonB, buttonB, listenerB, true);
+        CheckBox checkBox = (CheckBox) dialog.findViewById(R.id.boxDontShowAgain);
         checkBox.setText(R.string.term_message_dont_show_again);
-        checkBox.setChecked(purged);
+        checkBox.setChecked(dontShowAgain);
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setOnCheckedChangeListener(
                 new CompoundButton.OnCheckedChangeListener() {
@@ -37,22 +37,22 @@ public class MessageDialog extends BaseDialog {
                 }
         );
 
-        show(context, aboutDialog);
+        show(context, dialog);
     }
 
     public MessageDialog(Context context) {
         super(context, R.layout.double_button_dialog, theme);
     }
 
-    public void setButton(int dialogButtonId, int text, View.OnClickListener listener, boolean dismisOnClick) {
+    public void setButton(int dialogButtonId, int text, View.OnClickListener listener, boolean dismissOnClick) {
         Button button = (Button) findViewById(dialogButtonId);
         button.setText(text);
 
         if (listener == null) {
-            button.setOnClickListener(new DismissClickListener(this, dismisOnClick, this));
+            button.setOnClickListener(new DismissClickListener(this, dismissOnClick, this));
         } else {
             button.setOnClickListener(new DismissAndForwardClickListener(
-                    this, dismisOnClick, this, listener));
+                    this, dismissOnClick, this, listener));
         }
     }
 }

@@ -79,12 +79,12 @@ public class Sprite {
         if (invalidate) view.invalidate();
     }
 
-    public void diactivate() {
+    public void deactivate() {
         IsActive = false;
         view.invalidate();
     }
 
-    public void diactivate(boolean invalidate) {
+    public void deactivate(boolean invalidate) {
         IsActive = false;
         if (invalidate) view.invalidate();
     }
