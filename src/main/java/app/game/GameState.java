@@ -55,10 +55,9 @@ public class GameState {
                 MPTimeGameActivity activity = listener.timeGameActivity;
                 ((TextView) activity.findViewById(R.id.gadgetTopLevelText))
                         .setText(activity.settings.getString(R.string.term_stats_level) + " " + level);
-                RelativeLayout badge = (RelativeLayout) activity.findViewById(R.id.gadgetTopLevel);
-                RelativeLayout badgeLayout = (RelativeLayout) activity.findViewById(R.id.gadgetTopLevel);
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) badgeLayout.getLayoutParams();
-                Animation animation = new SlideInAnimation(activity, layoutParams, activity, badgeLayout);
+                RelativeLayout badge = activity.findViewById(R.id.gadgetTopLevel);
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) badge.getLayoutParams();
+                Animation animation = new SlideInAnimation(activity, layoutParams, activity, badge);
                 animation.setDuration(500L);
                 badge.startAnimation(animation);
                 PeriodicCallback.create(activity, 1600L, new TickAnimationStarter(activity, badge));
@@ -74,7 +73,7 @@ public class GameState {
             currentProblem = generator.pickQuestion(level);
 
             if ( currentProblem != null )
-                 ((GameListener)gameHost).updateMessage(currentProblem);
+                 gameHost.updateMessage(currentProblem);
             else {
                 // no more questions: the game is won
                 GameListener listener = (GameListener)gameHost;

@@ -37,8 +37,8 @@ public class LicenseChecker extends MessageDialog {
             return false;
 
         LicenseChecker dialog = new LicenseChecker(context);
-        TextView header = (TextView) dialog.findViewById(R.id.header);
-        TextView message = (TextView) dialog.findViewById(R.id.message);
+        TextView header = dialog.findViewById(R.id.header);
+        TextView message = dialog.findViewById(R.id.message);
         header.setText(R.string.term_header_privacy_policy);
         message.setText(context.getResources().getString(R.string.term_message_privacy_policy));
 

@@ -26,7 +26,7 @@ public final class LevelSelectListener implements AdapterView.OnItemClickListene
 		
 		// The callback is optional; with null, the tap only closes the dialog.
 		if(callback != null){
-			callback.onResult(new Integer(position + 1));
+			callback.onResult(position + 1);
 		}
 	}
 

@@ -24,7 +24,7 @@ public class MessageDialog extends BaseDialog {
 
         dialog.setButton(R.id.dialogButtonA, buttonA, listenerA, true);
         dialog.setButton(R.id.dialogButtonB, buttonB, listenerB, true);
-        CheckBox checkBox = (CheckBox) dialog.findViewById(R.id.boxDontShowAgain);
+        CheckBox checkBox = dialog.findViewById(R.id.boxDontShowAgain);
         checkBox.setText(R.string.term_message_dont_show_again);
         checkBox.setChecked(dontShowAgain);
         checkBox.setVisibility(View.VISIBLE);
@@ -45,7 +45,7 @@ public class MessageDialog extends BaseDialog {
     }
 
     public void setButton(int dialogButtonId, int text, View.OnClickListener listener, boolean dismissOnClick) {
-        Button button = (Button) findViewById(dialogButtonId);
+        Button button = findViewById(dialogButtonId);
         button.setText(text);
 
         if (listener == null) {

@@ -154,11 +154,11 @@ public class MPMainActivity extends BaseActivity
         setContentView(R.layout.activity_main);
 
         //Hide the formula view
-        MathView formula = (MathView) findViewById(R.id.formula_two);
+        MathView formula = findViewById(R.id.formula_two);
         formula.setVisibility(View.GONE);
 
         //Graph view
-        GraphView graphView = (GraphView) findViewById(R.id.graph_view);
+        GraphView graphView = findViewById(R.id.graph_view);
 
         //Line functions
         Function aLineMinus = new Function()
@@ -199,7 +199,7 @@ public class MPMainActivity extends BaseActivity
         graphView.setGraph(config2);
 
         //Problems matrix
-        GridView gridProblems = (GridView) findViewById(R.id.gridProblems);
+        GridView gridProblems = findViewById(R.id.gridProblems);
         LevelGridAdapter adapter = new LevelGridAdapter(this, new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -84,10 +84,10 @@ public class MPTimeGameActivity extends BaseActivity
         // Reads the best values back from storage after writing them, so the gadgets show what was
         // stored.
         MPTimeGameActivity activity = context.gadgets.activity;
-        TextView bestLevelView = (TextView) activity.findViewById(R.id.gadgetBestLevel);
+        TextView bestLevelView = activity.findViewById(R.id.gadgetBestLevel);
         bestLevelView.setText("" + activity.scores.getBestLevel(GameMode.instance.text));
 
-        TextView bestScoreView = (TextView) activity.findViewById(R.id.gadgetBestScore);
+        TextView bestScoreView = activity.findViewById(R.id.gadgetBestScore);
         bestScoreView.setText("" + activity.scores.getBestScore(GameMode.instance.text));
     }
 
@@ -101,7 +101,7 @@ public class MPTimeGameActivity extends BaseActivity
 
     public static Animation createGadgetAnimation(MPTimeGameActivity context)
     {
-        RelativeLayout layoutTopLevel = (RelativeLayout) context.findViewById(R.id.gadgetTopLevel);
+        RelativeLayout layoutTopLevel = context.findViewById(R.id.gadgetTopLevel);
         RelativeLayout.LayoutParams parameters = (RelativeLayout.LayoutParams) layoutTopLevel.getLayoutParams();
         Animation animation = new SlideAnimation(context, parameters, context, layoutTopLevel);
         animation.setDuration(500);
@@ -187,7 +187,7 @@ public class MPTimeGameActivity extends BaseActivity
         // The bank is reset before the first question of the new run is picked.
         game.generator.reset();
         game.currentProblem = game.generator.pickQuestion(game.level);
-        ((GameListener) game.gameHost).updateMessage(game.currentProblem);
+        game.gameHost.updateMessage(game.currentProblem);
 
         // A running timer is reset to its initial time and restarted. A stopped one is simply
         // started.
@@ -239,7 +239,7 @@ public class MPTimeGameActivity extends BaseActivity
             LevelAdapter adapter = new LevelAdapter(this, maxLevelCount, maxLevel, new LevelSelectListener(dialog, onLevelSelect));
             containerLevels.setAdapter(adapter);
 
-            Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonCancel);
+            Button dialogButton = dialog.findViewById(R.id.dialogButtonCancel);
             dialogButton.setOnClickListener(new DialogCancelListener(dialog));
 
             dialog.show();
@@ -296,12 +296,12 @@ public class MPTimeGameActivity extends BaseActivity
         }
 
         gadgets = new GadgetUpdater(this);
-        problemTextView = (TextView) findViewById(R.id.problemTextView);
-        problemMathView = (XMathView) findViewById(R.id.problemMathView);
+        problemTextView = findViewById(R.id.problemTextView);
+        problemMathView = findViewById(R.id.problemMathView);
 
-        graphContentView = (View) findViewById(R.id.graph_content);
-        graphCaption = (TextView) findViewById(R.id.graghTextView);
-        graph = (GraphView) findViewById(R.id.graph_view);
+        graphContentView = findViewById(R.id.graph_content);
+        graphCaption = findViewById(R.id.graghTextView);
+        graph = findViewById(R.id.graph_view);
 
         //Init question bank and game
         game = new GameState(GameMode.instance.source);

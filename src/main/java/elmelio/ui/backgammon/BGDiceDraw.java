@@ -112,7 +112,7 @@ public class BGDiceDraw extends Sprite {
     public void draw(Canvas canvas) {
         // Save and restore keep the rotation from affecting later drawing on this canvas.
         canvas.save();
-        canvas.rotate((float) this.degree, getBounds().exactCenterX(), getBounds().exactCenterY()); // 图形的中心点位景框的中心
+        canvas.rotate(this.degree, getBounds().exactCenterX(), getBounds().exactCenterY()); // 图形的中心点位景框的中心
         switch (this.value) {
             case 1:
                 canvas.drawBitmap(bitmapDiceX1.bitmap, this.x, this.y, this.paint);
