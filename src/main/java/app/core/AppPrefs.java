@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
-import android.view.accessibility.AccessibilityManager;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -34,8 +33,7 @@ public class AppPrefs
         long savedAd = prefs.getLong("AdClickKey", 0);
         Date date = new Date(savedAd);
         Date today = new Date(date.getYear(), date.getMonth(), date.getDate());
-        Date adTakenToday = new Date(today.getTime());
-        if (adTakenToday.getTime() != TimeStamp.today().getMillis())
+        if (today.getTime() != TimeStamp.today().getMillis())
             return false;
 
         return true;
@@ -67,8 +65,7 @@ public class AppPrefs
 
             try
             {
-                Hashtable<String, Boolean> result = (Hashtable) Utils.deserialize(flags);
-                dialogFlags = result;
+                dialogFlags = (Hashtable) Utils.deserialize(flags);
             }
             catch (Exception e)
             {
@@ -123,26 +120,18 @@ public class AppPrefs
 
     public AppPrefs(Context context)
     {
-        prefs = null;
-        resources = null;
-        audioManager = null;
-        connectivityManager = null;
         launchCount = -1;
-        dialogFlags = null;
         // Published before services and prefs are set, so other code reading instance during
         // construction sees null prefs.
         instance = this;
 
-        audioManager = (AudioManager) context.getSystemService("audio");
-        connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
-        AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService(context.ACCESSIBILITY_SERVICE);
+        audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // This file name is shared with PrefsUtil and MPMainActivity, so keys written there are
         // visible here.
-        SharedPreferences storage = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
-        prefs = storage;
-        Resources res = context.getResources();
-        resources = res;
+        prefs = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
+        resources = context.getResources();
     }
 
     public void setDialogFlag(String key, boolean flag)

@@ -19,7 +19,6 @@ public class ClockTime
 
     public ClockTime(long millis)
     {
-        this.millis = 0;
         this.millis = millis;
     }
 

@@ -7,9 +7,8 @@ public class PrefsUtil
 {
     public static void saveLong(Context context, String key, long value)
     {
-        // 0 has the same value as Context.MODE_PRIVATE. commit writes synchronously.
-        int PRIVATE_MODE = 0;
-        SharedPreferences prefs = context.getSharedPreferences("Preferences", PRIVATE_MODE);
+        // commit writes synchronously.
+        SharedPreferences prefs = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
         prefs.edit().putLong(key, value).commit();
     }
 }

@@ -21,11 +21,6 @@ public class Stopwatch
         return new ClockTime(TimeStamp.now().getMillis() - startTime.getMillis());
     }
 
-    static
-    {
-        new Stopwatch();
-    }
-
     public Stopwatch()
     {
         startTime = new TimeStamp(0);
@@ -40,7 +35,7 @@ public class Stopwatch
     public Stopwatch startFrom(long elapsedMillis)
     {
         stopped = false;
-        elapsed = new ClockTime(0l);
+        elapsed = new ClockTime(0);
         startTime = new TimeStamp(TimeStamp.now().getMillis() - elapsedMillis);
         return this;
     }

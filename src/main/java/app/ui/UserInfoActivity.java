@@ -7,8 +7,6 @@ import app.core.AppPrefs;
 import app.core.Strings;
 import app.game.state.OnlineInfo;
 
-import java.util.ArrayList;
-
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
@@ -20,15 +18,14 @@ public class UserInfoActivity extends AppPrefs {
 
     public UserInfoActivity(Activity activity) {
         super(activity);
-        new ArrayList<>();
         if (userInfo == null) {
             String info = prefs.getString("myOnlineInfo", new OnlineInfo().toString());
             String enc = prefs.getString("myEncryptedOnlineInfo", "");
             if (!Strings.isEmpty(enc)) {
                 if (enc != null) {
                     try {
-                        // The preference name is used as the DES key in either case
-                        String keyText = "" + (enc.length() > 10 ? "myEncryptedOnlineInfo" : "myEncryptedOnlineInfo") + "";
+                        // The preference name is used as the DES key
+                        String keyText = "myEncryptedOnlineInfo";
                         byte[] message = Base64.decode(enc, Base64.DEFAULT);
                         DESKeySpec keySpec = new DESKeySpec(keyText.getBytes("UTF8"));
                         SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");

@@ -23,10 +23,6 @@ public class OnlineInfo {
     public int selectedIndex = -1;
     public boolean won = false;
 
-    static {
-        int mi = (lowSeed + highSeed) / 2;
-    }
-	
     // Serialized as semicolon-separated fields
     @Override
     public String toString() {

@@ -20,16 +20,12 @@ public class AppState extends BaseActivity {
 	}
 
 	public int getBestLevel(String gameId) {
-		int bestLevel = 1;
 		// Key is gameId + "BestLevelKey". Returns 1 when nothing is stored.
-		bestLevel = prefs.getInt(gameId + "BestLevelKey", bestLevel);
-		return bestLevel;
+		return prefs.getInt(gameId + "BestLevelKey", 1);
 	}
 
 	public int getBestScore(String gameId) {
-		int bestScore = 0;
 		// Returns 0 when nothing is stored.
-		bestScore = prefs.getInt(gameId + "BestScoreKey", bestScore);
-		return bestScore;
+		return prefs.getInt(gameId + "BestScoreKey", 0);
 	}
 }

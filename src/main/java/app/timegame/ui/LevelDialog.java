@@ -15,12 +15,10 @@ public class LevelDialog extends Dialog{
 	public LevelDialog(Context context) {
 		super(context);
 		
-		int bgRes = BaseDialog.backgroundRes;
-		
 		// Must run before setContentView; Android rejects window features requested after content
 		// is added.
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.setContentView(R.layout.game_levels_dialog);
-		this.getWindow().setBackgroundDrawableResource(bgRes);
+		this.getWindow().setBackgroundDrawableResource(BaseDialog.backgroundRes);
 	}
 }

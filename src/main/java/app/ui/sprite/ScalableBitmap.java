@@ -14,9 +14,6 @@ public class ScalableBitmap {
     public View view;
 
     public ScalableBitmap(View view, int resourceId) {
-        this.view = null;
-        this.bitmap = null;
-        this.resourceId = 0;
         this.view = view;
         this.resourceId = resourceId;
         if (this.resourceId > 0) {
@@ -31,14 +28,13 @@ public class ScalableBitmap {
 
     public void resize(int bwidth, int bheight) {
         Bitmap nbitmap;
-        int resId = resourceId;
         if (forceResize || (bitmap.getHeight() != bheight || bitmap.getWidth() != bwidth)) {
             if (bwidth == 0 || bheight == 0) return;
             if (recycleOld) bitmap.recycle();
-            if (resId == 0) {
+            if (resourceId == 0) {
                 nbitmap = Bitmap.createBitmap(bwidth, bheight, Bitmap.Config.ARGB_8888);
             } else {
-                nbitmap = BitmapFactory.decodeResource(view.getResources(), resId);
+                nbitmap = BitmapFactory.decodeResource(view.getResources(), resourceId);
             }
             Bitmap scaled;
             if (nbitmap.getHeight() == bheight && nbitmap.getWidth() == bwidth) {

@@ -33,7 +33,7 @@ public class MPSplashActivity extends Activity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
         {
             int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
@@ -47,8 +47,7 @@ public class MPSplashActivity extends Activity
         setContentView(R.layout.activity_splash);
 
         //Init global state
-        AppState state = new AppState(this);
-        AppState.current = state;
+        AppState.current = new AppState(this);
 
         checkLicenseThenLaunch();
     }
