@@ -23,11 +23,11 @@ public class GameListener implements ProblemListener {
 	}
 	
 	@Override
-	public void updateMessage(Statement root) {
+	public void updateMessage(Statement statement) {
 		
 		// A claim is drawn as a graph, so both text views are hidden.
-		if(root instanceof ProofClaim){
-			ProofClaim claim = (ProofClaim)root;
+		if(statement instanceof ProofClaim){
+			ProofClaim claim = (ProofClaim)statement;
 			timeGameActivity.problemTextView.setVisibility(TextView.GONE);
 			timeGameActivity.problemMathView.setVisibility(TextView.GONE);
 
@@ -46,18 +46,18 @@ public class GameListener implements ProblemListener {
 			timeGameActivity.graphCaption.setText(claim.text);
 			timeGameActivity.graphContentView.setVisibility(TextView.VISIBLE);
 		} 
-		else if(root.toString().charAt(0) == '$') {
+		else if(statement.toString().charAt(0) == '$') {
 			timeGameActivity.problemTextView.setVisibility(TextView.GONE);
-			timeGameActivity.problemMathView.setDisplayText(root.toString());
+			timeGameActivity.problemMathView.setDisplayText(statement.toString());
 			timeGameActivity.problemMathView.setVisibility(TextView.VISIBLE);
 		}
 		else {
-			// Plain text: problemView is given placeholder content and hidden before the text view
-			// is shown.
+			// Plain text: problemMathView is given placeholder content and hidden before the text
+			// view is shown.
 			timeGameActivity.problemMathView.setDisplayText("$$ $$");
 			timeGameActivity.problemMathView.setVisibility(TextView.GONE);
 			
-			timeGameActivity.problemTextView.setText(root.toString());
+			timeGameActivity.problemTextView.setText(statement.toString());
 			timeGameActivity.problemTextView.setTextColor(0xffbebebe);
 			timeGameActivity.problemTextView.setVisibility(TextView.VISIBLE);
 		}

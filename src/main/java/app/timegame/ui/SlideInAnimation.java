@@ -25,7 +25,8 @@ public class SlideInAnimation extends Animation {
 	
     @Override 
     public void applyTransformation(float interpolatedTime, Transformation t) {
-     // Margin goes from -Utils.dpToPx(54.0f, context) at time 0 to 0 at time 1; at 0.5 it is half that.
+     // Margin goes from -Utils.dpToPx(54.0f, context) at time 0 to 0 at time 1; at 0.5 it is
+     // half that.
      params.topMargin = (int) ((interpolatedTime - 1.0f) * Utils.dpToPx(54.0f, context));
      // The params must be set again so the new margin is laid out.
      layout.setLayoutParams(params);
