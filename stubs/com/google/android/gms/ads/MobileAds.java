@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Stand-in for the mobile ads SDK's entry point. Ads are not rebuilt: nothing
- * goes over the network, initialisation calls back at once, and loading hands back at once a blank
- * interstitial whose show() shows nothing and reports that it closed.
+ * Stand-in for the mobile ads SDK's entry point. Ads are not rebuilt: nothing goes over the
+ * network, initialisation calls back at once, and loading hands back at once a blank interstitial
+ * whose show() shows nothing and reports that it closed.
  */
 public class MobileAds {
 
